@@ -1,0 +1,503 @@
+/*
+ * Renders a Grails layout page whose file name getGroovyPageFileName reports. run fetches the page
+ * writers, calls registerSitemeshPreprocessMode, and interleaves numbered static HTML fragments
+ * with sitemesh tags. The head is wrapped in a captureHead tag whose body is closure1. The body is
+ * wrapped in a captureBody tag whose body is closure2, which also receives the codec writer
+ * through a shared Reference. Every dynamic call goes through a lazily built, softly cached
+ * call-site array whose slots are named in $createCallSiteNames, so slot indices and names must
+ * stay in step.
+ */
+import groovy.lang.Binding;
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+
+import java.io.File;
+import java.io.Writer;
+import java.lang.ref.SoftReference;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.codehaus.groovy.grails.commons.GrailsApplication;
+import org.codehaus.groovy.grails.web.pages.GroovyPage;
+import org.codehaus.groovy.grails.web.pages.GroovyPageOutputStack;
+import org.codehaus.groovy.grails.web.pages.TagLibraryLookup;
+import org.codehaus.groovy.grails.web.pages.ext.jsp.JspTag;
+import org.codehaus.groovy.grails.web.pages.ext.jsp.TagLibraryResolver;
+import org.codehaus.groovy.grails.web.servlet.mvc.GrailsWebRequest;
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ArrayUtil;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage {
+	/**
+	 * Tag map handed to each page instance in init as the jspTags property. The static block fills
+	 * it with one new empty HashMap, which every instance then shares.
+	 */
+	public static final Map JSP_TAGS;
+	public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
+	/**
+	 * Modification stamp of the page source; __$swapInit keeps a boxed copy of it in
+	 * $lastModifiedBoxed.
+	 */
+	public static final long LAST_MODIFIED = 1350394921000L;
+	public static final String DEFAULT_CODEC;
+	private static Long $lastModifiedBoxed;
+	private static ClassInfo $staticClassInfo;
+	public static transient boolean __$stMC;
+	public static long __timeStamp;
+	public static long __timeStamp__239_neverHappen1350395541772;
+	/**
+	 * Holds the call-site array softly, so the garbage collector may reclaim it under memory
+	 * pressure. $getCallSiteArray rebuilds the array whenever this reference or its target is
+	 * null.
+	 */
+	private static SoftReference $callSiteArray;
+	/**
+	 * These Class objects are resolved by name on first use and then reused; each stays null until
+	 * its getter runs.
+	 */
+	private static Class $callSite$class_Writer;
+	private static Class $callSite$class_gsp_workforecast_layouts_do_not_deleteindex_gsp;
+	private static Class $callSite$class_HashMap;
+	private static Class $callSite$class_String;
+	private static Class $callSite$class_Map;
+
+	static {
+		// Runs first so the call-site cache is cleared and $lastModifiedBoxed is set before
+		// JSP_TAGS below asks for call sites; that request rebuilds the array.
+		__$swapInit();
+		__timeStamp__239_neverHappen1350395541772 = 0L;
+		__timeStamp = 1350395541772L;
+		DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
+		// Slot 10 is the constructor call site, so this invokes new HashMap() and casts the result
+		// to Map, leaving JSP_TAGS empty.
+		JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType( $getCallSiteArray()[10].callConstructor( $get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+	}
+
+	/**
+	 * Touches the call-site array so it is built, or rebuilt after being reclaimed, before any
+	 * instance method needs it.
+	 */
+	public gsp_workforecast_layouts_do_not_deleteindex_gsp() {
+		$getCallSiteArray();
+	}
+
+	public String getGroovyPageFileName() {
+		$getCallSiteArray();
+		return "/WEB-INF/grails-app/views/layouts/do not delete/index.gsp";
+	}
+
+	/**
+	 * Emits the page by using slots 0 to 9 in order, each slot's method name being fixed by
+	 * $createCallSiteNames. Reordering these calls without renumbering the names would invoke the
+	 * wrong method. The value returned is whatever the final printHtmlPart call returns.
+	 */
+	public Object run() {
+		CallSite[] sites = $getCallSiteArray();
+		Writer out = (Writer)ScriptBytecodeAdapter.castToType( sites[0].callCurrent( this), $get$$class$java$io$Writer());
+		Writer codecWriter = (Writer)ScriptBytecodeAdapter.castToType( sites[1].callCurrent( this), $get$$class$java$io$Writer());
+		// Wraps the codec writer so closure2, and the form closure it creates, can later read the
+		// same writer through codecOut.get().
+		Reference codecOut = new Reference(codecWriter);
+		sites[2].callCurrent( this);
+		// Prints static fragment 0 before any tag output.
+		sites[3].callCurrent( this, new Integer( 0));
+		// Registers closure1 as body slot 1 so the captureHead tag on the next line can render it;
+		// the closure gets this page as both owner and this-object.
+		sites[4].callCurrent( this, new Integer( 1),  new gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1(this, this));
+		// Invokes sitemesh:captureHead with no attributes; the last argument, 1, selects the body
+		// slot registered just above.
+		sites[5].callCurrent( this, ArrayUtil.createArray( "captureHead", "sitemesh", new Integer( 5), ScriptBytecodeAdapter.createMap( new Object[0]), new Integer( 1)));
+		sites[6].callCurrent( this, new Integer( 3));
+		// Body slot 1 is registered again, now with closure2 and the shared codec writer, after
+		// captureHead has already used closure1. Moving this above the captureHead call would hand
+		// that tag the wrong body.
+		sites[7].callCurrent( this, new Integer( 1),  new gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2(this, this, codecOut));
+		sites[8].callCurrent( this, ArrayUtil.createArray( "captureBody", "sitemesh", new Integer( 35), ScriptBytecodeAdapter.createMap( new Object[0]), new Integer( 1)));
+		// Prints fragment 11 last and returns that call's result.
+		return sites[9].callCurrent( this, new Integer( 11));
+	}
+
+	/**
+	 * Publishes the shared JSP_TAGS map as this page's jspTags property, going through
+	 * ScriptBytecodeAdapter so property dispatch for jspTags applies.
+	 */
+	@Override
+	protected void init() {
+		$getCallSiteArray();
+		ScriptBytecodeAdapter.setGroovyObjectProperty( JSP_TAGS, $get$$class$gsp_workforecast_layouts_do_not_deleteindex_gsp(), this, "jspTags");
+	}
+
+	/**
+	 * Invokes a method on this page by name: the name is turned into a String via a GString, and
+	 * args is spread into an argument array. The set and get variants below do the same for
+	 * fields.
+	 */
+	public Object this$dist$invoke$4(String name,  Object args) {
+		$getCallSiteArray();
+		return ScriptBytecodeAdapter.invokeMethodOnCurrentN( $get$$class$gsp_workforecast_layouts_do_not_deleteindex_gsp(), this, (String)ScriptBytecodeAdapter.castToType( new GStringImpl( new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), (Object[])ScriptBytecodeAdapter.despreadList( new Object[0], new Object[]{args}, new int[]{0}));
+	}
+
+	public void this$dist$set$4(String name,  Object value) {
+		$getCallSiteArray();
+		ScriptBytecodeAdapter.setGroovyObjectField( value, $get$$class$gsp_workforecast_layouts_do_not_deleteindex_gsp(), this, (String)ScriptBytecodeAdapter.castToType( new GStringImpl( new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+	}
+
+	public Object this$dist$get$4(String name) {
+		$getCallSiteArray();
+		return ScriptBytecodeAdapter.getGroovyObjectField( $get$$class$gsp_workforecast_layouts_do_not_deleteindex_gsp(), this, (String)ScriptBytecodeAdapter.castToType( new GStringImpl( new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+	}
+
+	/**
+	 * Subclasses get a meta class from ScriptBytecodeAdapter.initMetaClass. For this exact class
+	 * the ClassInfo is looked up once and cached in $staticClassInfo, so later calls only read the
+	 * field.
+	 */
+	protected MetaClass $getStaticMetaClass() {
+		if ( getClass() != $get$$class$gsp_workforecast_layouts_do_not_deleteindex_gsp() ) return ScriptBytecodeAdapter.initMetaClass(this);
+		ClassInfo localClassInfo = $staticClassInfo;
+		if ( localClassInfo == null ) { $staticClassInfo = localClassInfo = ClassInfo.getClassInfo( getClass() ); }
+		return localClassInfo.getMetaClass();
+	}
+
+	/**
+	 * Clears the cached call-site array, forcing the next $getCallSiteArray call to rebuild it,
+	 * and stores the boxed LAST_MODIFIED value.
+	 */
+	public static void __$swapInit() {
+		$getCallSiteArray();
+		$callSiteArray = null;
+		$lastModifiedBoxed = (Long) DefaultTypeTransformation.box( 1350394921000L);
+	}
+
+	/**
+	 * Each super$ method forwards directly to the superclass implementation. Code that looks
+	 * methods up by name can therefore reach inherited behaviour even where this class overrides
+	 * it, as with init.
+	 */
+	public void super$4$setPluginContextPath(String s) {
+		super.setPluginContextPath(s);
+	}
+
+	public String super$1$toString() {
+		return super.toString();
+	}
+
+	public void super$3$setProperty(String s, Object o) {
+		super.setProperty(s, o);
+	}
+
+	public void super$4$invokeTag(String s, String s1, int i, Map map, int i1) {
+		super.invokeTag(s, s1, i, map, i1);
+	}
+
+	public void super$3$println() {
+		super.println();
+	}
+
+	public void super$3$print(Object o) {
+		super.print(o);
+	}
+
+	public void super$4$cleanup() {
+		super.cleanup();
+	}
+
+	public GroovyPageOutputStack super$4$getOutputStack() {
+		return super.getOutputStack();
+	}
+
+	public void super$3$printf(String s, Object[] os) {
+		super.printf(s, os);
+	}
+
+	public String[] super$4$getHtmlParts() {
+		return super.getHtmlParts();
+	}
+
+	public void super$4$init() {
+		super.init();
+	}
+
+	public Object super$3$evaluate(String s) {
+		return super.evaluate(s);
+	}
+
+	public String super$4$getPluginContextPath() {
+		return super.getPluginContextPath();
+	}
+
+	/**
+	 * Object.wait can throw InterruptedException, which this signature does not declare, so the
+	 * catch hands any throwable to rethrow$, which throws it unchanged.
+	 */
+	public void super$1$wait() {
+		try {
+			super.wait();
+		} catch (Throwable undeclared) {
+			throw rethrow$(undeclared);
+		}
+	}
+
+	public void super$4$setJspTags(Map map) {
+		super.setJspTags(map);
+	}
+
+	public MetaClass super$2$getMetaClass() {
+		return super.getMetaClass();
+	}
+
+	public void super$2$setMetaClass(MetaClass mc) {
+		super.setMetaClass(mc);
+	}
+
+	public Class super$1$getClass() {
+		return super.getClass();
+	}
+
+	public void super$4$registerSitemeshPreprocessMode() {
+		super.registerSitemeshPreprocessMode();
+	}
+
+	public Closure super$4$getBodyClosure(int i) {
+		return super.getBodyClosure(i);
+	}
+
+	public void super$3$setBinding(Binding binding) {
+		super.setBinding(binding);
+	}
+
+	public HttpServletRequest super$4$getRequest() {
+		return super.getRequest();
+	}
+
+	public void super$4$createClosureForHtmlPart(int i, int i1) {
+		super.createClosureForHtmlPart(i, i1);
+	}
+
+	public void super$4$changeItVariable(Object o) {
+		super.changeItVariable(o);
+	}
+
+	public void super$3$println(Object o) {
+		super.println(o);
+	}
+
+	public void super$4$printHtmlPart(int i) {
+		super.printHtmlPart(i);
+	}
+
+	public Object super$3$invokeMethod(String s, Object o) {
+		return super.invokeMethod(s, o);
+	}
+
+	public int super$1$hashCode() {
+		return super.hashCode();
+	}
+
+	public Object super$4$getProperty(String s) {
+		return super.getProperty(s);
+	}
+
+	public void super$4$initRun(Writer writer, GrailsWebRequest request, GrailsApplication application, Class c) {
+		super.initRun(writer, request, application, c);
+	}
+
+	public Writer super$4$getOut() {
+		return super.getOut();
+	}
+
+	public void super$1$notify() {
+		super.notify();
+	}
+
+	public void super$1$notifyAll() {
+		super.notifyAll();
+	}
+
+	public void super$4$setBodyClosure(int i, Closure closure) {
+		super.setBodyClosure(i, closure);
+	}
+
+	public void super$4$createTagBody(int i, Closure closure) {
+		super.createTagBody(i, closure);
+	}
+
+	/**
+	 * Same rethrow pattern: a CloneNotSupportedException from Object.clone reaches the caller as
+	 * is, not wrapped.
+	 */
+	public Object super$1$clone() {
+		try {
+			return super.clone();
+		} catch (Throwable undeclared) {
+			throw rethrow$(undeclared);
+		}
+	}
+
+	public void super$4$setJspTagLibraryResolver(TagLibraryResolver resolver) {
+		super.setJspTagLibraryResolver(resolver);
+	}
+
+	public JspTag super$4$getJspTag(String s, String s1) {
+		return super.getJspTag(s, s1);
+	}
+
+	public TagLibraryResolver super$4$getTagLibraryResolver() {
+		return super.getTagLibraryResolver();
+	}
+
+	public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
+		return super.evaluate(s, i, o, closure);
+	}
+
+	public void super$1$wait(long l, int i) {
+		try {
+			super.wait(l, i);
+		} catch (Throwable undeclared) {
+			throw rethrow$(undeclared);
+		}
+	}
+
+	public Binding super$3$getBinding() {
+		return super.getBinding();
+	}
+
+	public void super$1$finalize() {
+		try {
+			super.finalize();
+		} catch (Throwable undeclared) {
+			throw rethrow$(undeclared);
+		}
+	}
+
+	public void super$4$setOut(Writer writer) {
+		super.setOut(writer);
+	}
+
+	public void super$3$printf(String s, Object o) {
+		super.printf(s, o);
+	}
+
+	public void super$3$run(File file, String[] ss) {
+		super.run(file, ss);
+	}
+
+	public void super$1$wait(long l) {
+		try {
+			super.wait(l);
+		} catch (Throwable undeclared) {
+			throw rethrow$(undeclared);
+		}
+	}
+
+	public void super$4$setGspTagLibraryLookup(TagLibraryLookup lookup) {
+		super.setGspTagLibraryLookup(lookup);
+	}
+
+	public Object super$3$evaluate(File file) {
+		return super.evaluate(file);
+	}
+
+	public void super$4$setHtmlParts(String[] ss) {
+		super.setHtmlParts(ss);
+	}
+
+	public boolean super$1$equals(Object o) {
+		return super.equals(o);
+	}
+
+	public Writer super$4$getCodecOut() {
+		return super.getCodecOut();
+	}
+
+	/**
+	 * Slot names must match the order of use in run and in the static block. Slot 10 is the
+	 * constructor call used for JSP_TAGS. printHtmlPart, createTagBody and invokeTag each appear
+	 * more than once because every use has its own slot.
+	 */
+	private static void $createCallSiteNames(String[] names) {
+		names[0] = "getOut";
+		names[1] = "getCodecOut";
+		names[2] = "registerSitemeshPreprocessMode";
+		names[3] = "printHtmlPart";
+		names[4] = "createTagBody";
+		names[5] = "invokeTag";
+		names[6] = "printHtmlPart";
+		names[7] = "createTagBody";
+		names[8] = "invokeTag";
+		names[9] = "printHtmlPart";
+		names[10] = "<$constructor$>";
+	}
+
+	private static CallSiteArray $createCallSiteArray() {
+		// The array length, 11, must equal the number of names filled in; any index of 11 or more
+		// in run would throw ArrayIndexOutOfBoundsException.
+		String[] names = new String[11];
+		$createCallSiteNames( names);
+		return new CallSiteArray( $get$$class$gsp_workforecast_layouts_do_not_deleteindex_gsp(), names);
+	}
+
+	private static CallSite[] $getCallSiteArray() {
+		CallSiteArray array;
+		// Either the soft reference was never set or its array was collected; in both cases a
+		// fresh array is built and wrapped. Two threads arriving together may each build one, and
+		// the last assignment is kept.
+		if ( $callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null ) {
+			array = $createCallSiteArray();
+			$callSiteArray = new SoftReference(array);
+		}
+		return array.array;
+	}
+
+	private static Class $get$$class$java$io$Writer() {
+		if ( $callSite$class_Writer == null) { $callSite$class_Writer = class$( "java.io.Writer"); }
+		return $callSite$class_Writer;
+	}
+
+	private static Class $get$$class$gsp_workforecast_layouts_do_not_deleteindex_gsp() {
+		if ( $callSite$class_gsp_workforecast_layouts_do_not_deleteindex_gsp == null) { $callSite$class_gsp_workforecast_layouts_do_not_deleteindex_gsp = class$( "gsp_workforecast_layouts_do_not_deleteindex_gsp"); }
+		return $callSite$class_gsp_workforecast_layouts_do_not_deleteindex_gsp;
+	}
+
+	private static Class $get$$class$java$util$HashMap() {
+		if ( $callSite$class_HashMap == null) { $callSite$class_HashMap = class$( "java.util.HashMap"); }
+		return $callSite$class_HashMap;
+	}
+
+	private static Class $get$$class$java$lang$String() {
+		if ( $callSite$class_String == null) { $callSite$class_String = class$( "java.lang.String"); }
+		return $callSite$class_String;
+	}
+
+	private static Class $get$$class$java$util$Map() {
+		if ( $callSite$class_Map == null) { $callSite$class_Map = class$( "java.util.Map"); }
+		return $callSite$class_Map;
+	}
+
+	/**
+	 * Resolves a class through Class.forName and turns a missing class into NoClassDefFoundError,
+	 * so callers need not handle the checked exception.
+	 */
+	static Class class$(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+
+	// Rethrows a checked exception without declaring it
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		// T is inferred as an unchecked type at each call, so the throwable leaves without a
+		// throws clause. The RuntimeException return type only lets callers write throw
+		// rethrow$(x).
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,445 @@
+import groovy.lang.Binding;
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+
+import java.io.File;
+import java.io.Writer;
+import java.lang.ref.SoftReference;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.codehaus.groovy.grails.commons.GrailsApplication;
+import org.codehaus.groovy.grails.web.pages.GroovyPage;
+import org.codehaus.groovy.grails.web.pages.GroovyPageOutputStack;
+import org.codehaus.groovy.grails.web.pages.TagLibraryLookup;
+import org.codehaus.groovy.grails.web.pages.ext.jsp.JspTag;
+import org.codehaus.groovy.grails.web.pages.ext.jsp.TagLibraryResolver;
+import org.codehaus.groovy.grails.web.servlet.mvc.GrailsWebRequest;
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+public class gsp_workforecast_timeLineForcastsearch_gsp extends GroovyPage {
+
+    public static final Map JSP_TAGS;
+    public static final String DEFAULT_CODEC;
+    public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
+    public static final long LAST_MODIFIED = 1350456385000L;
+    private static Long lastModifiedBoxed;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    public static long __timeStamp;
+    public static long __timeStamp__239_neverHappen1350457150928;
+
+    static {
+        __$swapInit();
+        __timeStamp__239_neverHappen1350457150928 = ((Long) (DefaultTypeTransformation.box( 0L)) );
+        __timeStamp = ((Long) (DefaultTypeTransformation.box( 1350457150928L)) );
+        DEFAULT_CODEC = ((String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String()));
+        JSP_TAGS = ((Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[11].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map()));
+    }
+
+    public gsp_workforecast_timeLineForcastsearch_gsp() {
+        $getCallSiteArray();
+    }
+
+    public String getGroovyPageFileName() {
+        $getCallSiteArray();
+        return ("/WEB-INF/grails-app/views/timeLineForcast/search.gsp");
+    }
+
+    public Object run()  {
+        CallSite[] sites = $getCallSiteArray();
+
+        Writer out = ((Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), $get$$class$java$io$Writer()));
+        Writer codecWriter = ((Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), $get$$class$java$io$Writer()));
+        Reference codecOut = new Reference(codecWriter);
+        sites[2].callCurrent(this);
+        sites[3].callCurrent(this, DefaultTypeTransformation.box( 0));
+        sites[4].callCurrent(this, DefaultTypeTransformation.box( 1));
+        sites[5].callCurrent(this, DefaultTypeTransformation.box( 1), new gsp_workforecast_timeLineForcastsearch_gsp$_run_closure1(this, this));
+        sites[6].callCurrent(this, new Object[]{"captureHead", "sitemesh", DefaultTypeTransformation.box( 9), ScriptBytecodeAdapter.createMap(new Object[0]), DefaultTypeTransformation.box( 1)});
+        sites[7].callCurrent(this, DefaultTypeTransformation.box( 3));
+        sites[8].callCurrent(this, DefaultTypeTransformation.box( 1), new gsp_workforecast_timeLineForcastsearch_gsp$_run_closure2(this, this, codecOut));
+        sites[9].callCurrent(this, new Object[]{"captureBody", "sitemesh", DefaultTypeTransformation.box( 97), ScriptBytecodeAdapter.createMap(new Object[0]), DefaultTypeTransformation.box( 1)});
+        return sites[10].callCurrent(this, DefaultTypeTransformation.box( 28));
+    }
+
+    @Override
+    protected void init()  {
+        $getCallSiteArray();
+
+        ScriptBytecodeAdapter.setGroovyObjectProperty(((Map) (JSP_TAGS)), $get$$class$gsp_workforecast_timeLineForcastsearch_gsp(), this, "jspTags");
+    }
+
+    public Object this$dist$invoke$4(String name, Object args)  {
+        $getCallSiteArray();
+
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workforecast_timeLineForcastsearch_gsp(), this, ((String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String())), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+    }
+
+    public void this$dist$set$4(String name, Object value)  {
+        $getCallSiteArray();
+
+        ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_workforecast_timeLineForcastsearch_gsp(), this, ((String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String())));
+    }
+
+    public Object this$dist$get$4(String name)  {
+        $getCallSiteArray();
+
+        return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workforecast_timeLineForcastsearch_gsp(), this, ((String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String())));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if(((Object) this).getClass() == $get$$class$gsp_workforecast_timeLineForcastsearch_gsp()) {
+            ClassInfo info = $staticClassInfo;
+            if(info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+
+            return info.getMetaClass();
+        } else {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+    }
+
+    static public void __$swapInit() {
+        $getCallSiteArray();
+        $callSiteArray = null;
+        lastModifiedBoxed = ((Long) (DefaultTypeTransformation.box( 1350456385000L)) );
+    }
+
+    public void super$4$setPluginContextPath(String path) {
+        super.setPluginContextPath(path);
+    }
+
+    public String super$1$toString() {
+        return super.toString();
+    }
+
+    public void super$3$setProperty(String property, Object value) {
+        super.setProperty(property, value);
+    }
+
+    public void super$4$invokeTag(String tagName, String tagNamespace, int lineNumber, Map attrs, int bodyClosureIndex) {
+        super.invokeTag(tagName, tagNamespace, lineNumber, attrs, bodyClosureIndex);
+    }
+
+    public void super$3$println() {
+        super.println();
+    }
+
+    public void super$3$print(Object value) {
+        super.print(value);
+    }
+
+    public void super$4$cleanup() {
+        super.cleanup();
+    }
+
+    public GroovyPageOutputStack super$4$getOutputStack() {
+        return super.getOutputStack();
+    }
+
+    public void super$3$printf(String format, Object[] values) {
+        super.printf(format, values);
+    }
+
+    public String[] super$4$getHtmlParts() {
+        return super.getHtmlParts();
+    }
+
+    public void super$4$init() {
+        super.init();
+    }
+
+    public Object super$3$evaluate(String expression) {
+        return super.evaluate(expression);
+    }
+
+    public String super$4$getPluginContextPath() {
+        return super.getPluginContextPath();
+    }
+
+    public void super$1$wait() {
+        try {
+            super.wait();
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    public void super$4$setJspTags(Map tags) {
+        super.setJspTags(tags);
+    }
+
+    public MetaClass super$2$getMetaClass() {
+        return super.getMetaClass();
+    }
+
+    public void super$2$setMetaClass(MetaClass metaClass) {
+        super.setMetaClass(metaClass);
+    }
+
+    public Class super$1$getClass() {
+        return super.getClass();
+    }
+
+    public void super$4$registerSitemeshPreprocessMode() {
+        super.registerSitemeshPreprocessMode();
+    }
+
+    public Closure super$4$getBodyClosure(int index) {
+        return super.getBodyClosure(index);
+    }
+
+    public void super$3$setBinding(Binding binding) {
+        super.setBinding(binding);
+    }
+
+    public HttpServletRequest super$4$getRequest() {
+        return super.getRequest();
+    }
+
+    public void super$4$createClosureForHtmlPart(int partNumber, int bodyClosureIndex) {
+        super.createClosureForHtmlPart(partNumber, bodyClosureIndex);
+    }
+
+    public void super$4$changeItVariable(Object value) {
+        super.changeItVariable(value);
+    }
+
+    public void super$3$println(Object value) {
+        super.println(value);
+    }
+
+    public void super$4$printHtmlPart(int partNumber) {
+        super.printHtmlPart(partNumber);
+    }
+
+    public Object super$3$invokeMethod(String name, Object args) {
+        return super.invokeMethod(name, args);
+    }
+
+    public int super$1$hashCode() {
+        return super.hashCode();
+    }
+
+    public Object super$4$getProperty(String property) {
+        return super.getProperty(property);
+    }
+
+    public void super$4$initRun(Writer target, GrailsWebRequest webRequest, GrailsApplication application, Class codecClass) {
+        super.initRun(target, webRequest, application, codecClass);
+    }
+
+    public Writer super$4$getOut() {
+        return super.getOut();
+    }
+
+    public void super$1$notify() {
+        super.notify();
+    }
+
+    public void super$1$notifyAll() {
+        super.notifyAll();
+    }
+
+    public void super$4$setBodyClosure(int index, Closure bodyClosure) {
+        super.setBodyClosure(index, bodyClosure);
+    }
+
+    public void super$4$createTagBody(int index, Closure bodyClosure) {
+        super.createTagBody(index, bodyClosure);
+    }
+
+    public Object super$1$clone() {
+        try {
+            return super.clone();
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    public void super$4$setJspTagLibraryResolver(TagLibraryResolver resolver) {
+        super.setJspTagLibraryResolver(resolver);
+    }
+
+    public JspTag super$4$getJspTag(String uri, String tagName) {
+        return super.getJspTag(uri, tagName);
+    }
+
+    public TagLibraryResolver super$4$getTagLibraryResolver() {
+        return super.getTagLibraryResolver();
+    }
+
+    public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
+        return super.evaluate(expression, lineNumber, outerIt, evaluator);
+    }
+
+    public void super$1$wait(long timeout, int nanos) {
+        try {
+            super.wait(timeout, nanos);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    public Binding super$3$getBinding() {
+        return super.getBinding();
+    }
+
+    public void super$1$finalize() {
+        try {
+            super.finalize();
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    public void super$4$setOut(Writer writer) {
+        super.setOut(writer);
+    }
+
+    public void super$3$printf(String format, Object value) {
+        super.printf(format, value);
+    }
+
+    public void super$3$run(File scriptFile, String[] arguments) {
+        super.run(scriptFile, arguments);
+    }
+
+    public void super$1$wait(long timeout) {
+        try {
+            super.wait(timeout);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    public void super$4$setGspTagLibraryLookup(TagLibraryLookup lookup) {
+        super.setGspTagLibraryLookup(lookup);
+    }
+
+    public Object super$3$evaluate(File file) {
+        return super.evaluate(file);
+    }
+
+    public void super$4$setHtmlParts(String[] htmlParts) {
+        super.setHtmlParts(htmlParts);
+    }
+
+    public boolean super$1$equals(Object other) {
+        return super.equals(other);
+    }
+
+    public Writer super$4$getCodecOut() {
+        return super.getCodecOut();
+    }
+
+    static private void $createCallSiteArray_1(String[] names) {
+        names[0] = "getOut";
+        names[1] = "getCodecOut";
+        names[2] = "registerSitemeshPreprocessMode";
+        names[3] = "printHtmlPart";
+        names[4] = "printHtmlPart";
+        names[5] = "createTagBody";
+        names[6] = "invokeTag";
+        names[7] = "printHtmlPart";
+        names[8] = "createTagBody";
+        names[9] = "invokeTag";
+        names[10] = "printHtmlPart";
+        names[11] = "<$constructor$>";
+    }
+
+    static private CallSiteArray $createCallSiteArray() {
+        String[] names = new String[12];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_timeLineForcastsearch_gsp(), names);
+    }
+
+    static private CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    static private SoftReference $callSiteArray;
+    static private Class $get$$class$java$io$Writer() {
+        Class type = $class$java$io$Writer;
+        if(type == null) {
+            type = (class$("java.io.Writer"));
+            $class$java$io$Writer = type;
+        }
+
+        return type;
+    }
+
+    static private Class $class$java$io$Writer;
+    static private Class $get$$class$java$util$HashMap() {
+        Class type = $class$java$util$HashMap;
+        if(type == null) {
+            type = (class$("java.util.HashMap"));
+            $class$java$util$HashMap = type;
+        }
+
+        return type;
+    }
+
+    static private Class $class$java$util$HashMap;
+    static private Class $get$$class$java$lang$String() {
+        Class type = $class$java$lang$String;
+        if(type == null) {
+            type = (class$("java.lang.String"));
+            $class$java$lang$String = type;
+        }
+
+        return type;
+    }
+
+    static private Class $class$java$lang$String;
+    static private Class $get$$class$java$util$Map() {
+        Class type = $class$java$util$Map;
+        if(type == null) {
+            type = (class$("java.util.Map"));
+            $class$java$util$Map = type;
+        }
+
+        return type;
+    }
+
+    static private Class $class$java$util$Map;
+    static private Class $get$$class$gsp_workforecast_timeLineForcastsearch_gsp() {
+        Class type = $class$gsp_workforecast_timeLineForcastsearch_gsp;
+        if(type == null) {
+            type = (class$("gsp_workforecast_timeLineForcastsearch_gsp"));
+            $class$gsp_workforecast_timeLineForcastsearch_gsp = type;
+        }
+
+        return type;
+    }
+
+    static private Class $class$gsp_workforecast_timeLineForcastsearch_gsp;
+
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

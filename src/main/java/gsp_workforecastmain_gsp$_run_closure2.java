@@ -1,0 +1,172 @@
+/*
+ * Supplies the body of captureBody. After HTML part 3 it checks session.user. When that value is
+ * Groovy-false, it prints part 1 and renders a g:form that posts to the user controller's login
+ * action, with a body closure that receives this closure's codecOut Reference; when the value is
+ * truthy, it prints only part 3. Both paths end with part 3. The check appears twice with
+ * identical effects, once per call-site group (slots 8 to 14 on the fast path, 1 to 7 otherwise),
+ * so any edit must be made in both copies and in the names table.
+ */
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+
+import java.io.Writer;
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.BytecodeInterface8;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+class gsp_workforecastmain_gsp$_run_closure2 extends Closure implements GeneratedClosure {
+    /**
+     * The Reference that run created. Holding this same object lets this closure and
+     * _run_closure2_closure4 write through the page's codec writer.
+     */
+    private Reference codecOut;
+
+    public gsp_workforecastmain_gsp$_run_closure2(Object inObj, Object inValue, Reference ref) {
+
+        super(inObj, inValue);
+
+        $getCallSiteArray();
+        // Stored in the constructor, before doCall can run, because both branches hand it to the
+        // nested closure.
+        this.codecOut = ref;
+    }
+
+    public Object doCall() {
+
+        CallSite[] arrayOfCallSite = $getCallSiteArray();
+        arrayOfCallSite[0].callCurrent(this, Integer.valueOf(3));
+
+        // The login form is only rendered while session.user is unset
+        if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+            // session is fetched as a property and then user with a null-safe get, so a null
+            // session gives null. booleanUnbox applies Groovy truth, so null, false, an empty
+            // string or zero select the form branch.
+            if(DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[8].callGetPropertySafe(arrayOfCallSite[9].callGroovyObjectGetProperty(this))))
+                arrayOfCallSite[10].callCurrent(this, Integer.valueOf(3));
+            else {
+                arrayOfCallSite[11].callCurrent(this, Integer.valueOf(1));
+                // Registers _run_closure2_closure4 as body 3 and hands it this.codecOut, so the
+                // form's contents go to the same writer.
+                arrayOfCallSite[12].callCurrent(this, Integer.valueOf(3), new gsp_workforecastmain_gsp$_run_closure2_closure4(this, getThisObject(), this.codecOut));
+                // g:form with a class, an inline style and a nested url map naming controller user
+                // and action login; body 3 is the closure registered just above.
+                arrayOfCallSite[13].callCurrent(this, new Object[]{"form", "g", Integer.valueOf(33), ScriptBytecodeAdapter.createMap(new Object[]{"class", "simpleform", "style", "width:50%;", "url", ScriptBytecodeAdapter.createMap(new Object[]{"controller", "user", "action", "login"})}), Integer.valueOf(3)});
+                arrayOfCallSite[14].callCurrent(this, Integer.valueOf(3));
+            }
+        } else
+        if(DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[1].callGetPropertySafe(arrayOfCallSite[2].callGroovyObjectGetProperty(this))))
+            arrayOfCallSite[3].callCurrent(this, Integer.valueOf(3));
+        else {
+            // Same steps as the fast-path else branch, using slots 4 to 7 instead of 11 to 14.
+            arrayOfCallSite[4].callCurrent(this, Integer.valueOf(1));
+            arrayOfCallSite[5].callCurrent(this, Integer.valueOf(3), new gsp_workforecastmain_gsp$_run_closure2_closure4(this, getThisObject(), this.codecOut));
+            arrayOfCallSite[6].callCurrent(this, new Object[]{"form", "g", Integer.valueOf(33), ScriptBytecodeAdapter.createMap(new Object[]{"class", "simpleform", "style", "width:50%;", "url", ScriptBytecodeAdapter.createMap(new Object[]{"controller", "user", "action", "login"})}), Integer.valueOf(3)});
+            arrayOfCallSite[7].callCurrent(this, Integer.valueOf(3));
+        }
+
+        // Runs on both paths, after whichever branch was taken.
+        return arrayOfCallSite[15].callCurrent(this, Integer.valueOf(3));
+    }
+
+    /**
+     * Returns the writer currently held in the shared Reference, cast to Writer; it is read at
+     * each call rather than cached.
+     */
+    public Writer getCodecOut() {
+
+        $getCallSiteArray();
+        return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
+    }
+
+
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    protected MetaClass $getStaticMetaClass() {
+
+        if(this.getClass() != $get$$class$_run_closure2())
+            return ScriptBytecodeAdapter.initMetaClass(this);
+
+        ClassInfo localClassInfo = $staticClassInfo;
+
+        if(localClassInfo == null)
+            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+
+        return localClassInfo.getMetaClass();
+    }
+
+    public static void __$swapInit() {
+
+        $getCallSiteArray();
+        $callSiteArray = null;
+    }
+
+    private static SoftReference $callSiteArray;
+    private static Class $closureClass;
+
+    private static void $createCallSiteArray_1(String[] arrayOfString) {
+
+        // Slots 1 to 7 serve the slower path and slots 8 to 14 the fast path; both groups name the
+        // same methods in the same order.
+        arrayOfString[0] = "printHtmlPart";
+        arrayOfString[1] = "user";
+        arrayOfString[2] = "session";
+        arrayOfString[3] = "printHtmlPart";
+        arrayOfString[4] = "printHtmlPart";
+        arrayOfString[5] = "createTagBody";
+        arrayOfString[6] = "invokeTag";
+        arrayOfString[7] = "printHtmlPart";
+        arrayOfString[8] = "user";
+        arrayOfString[9] = "session";
+        arrayOfString[10] = "printHtmlPart";
+        arrayOfString[11] = "printHtmlPart";
+        arrayOfString[12] = "createTagBody";
+        arrayOfString[13] = "invokeTag";
+        arrayOfString[14] = "printHtmlPart";
+        arrayOfString[15] = "printHtmlPart";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+
+        String[] arrayOfString = new String[16];
+        $createCallSiteArray_1(arrayOfString);
+        return new CallSiteArray($get$$class$_run_closure2(), arrayOfString);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+
+        CallSiteArray arrayOfCallSiteArray;
+        if($callSiteArray == null || (arrayOfCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null)
+        {
+            arrayOfCallSiteArray = $createCallSiteArray();
+            $callSiteArray = new SoftReference(arrayOfCallSiteArray);
+        }
+
+        return arrayOfCallSiteArray.array;
+    }
+
+    private static Class $get$$class$_run_closure2() {
+        return $closureClass == null ? ($closureClass = $class$("gsp_workforecastmain_gsp$_run_closure2")) : $closureClass;
+    }
+
+    static Class $class$(String arg0) {
+
+        try {
+            return Class.forName(arg0);
+        }
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    static {
+        __$swapInit();
+    }
+}
