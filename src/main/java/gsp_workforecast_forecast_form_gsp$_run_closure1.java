@@ -47,13 +47,13 @@ class gsp_workforecast_forecast_form_gsp$_run_closure1 extends Closure implement
      * doCall resolve on the page.
      */
     public gsp_workforecast_forecast_form_gsp$_run_closure1(Object outerInstance, Object thisObject, Reference t, Reference codecOut) {
-        getCallSiteArray();
         super(outerInstance, thisObject);
+        getCallSiteArray();
         this.t = t;
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
 
         byte monthPart = 11;
@@ -79,7 +79,7 @@ class gsp_workforecast_forecast_form_gsp$_run_closure1 extends Closure implement
         return this.t.get();
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
 
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), getWriterClass());

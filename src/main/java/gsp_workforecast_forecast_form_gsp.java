@@ -15,6 +15,7 @@ import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.Writer;
 import java.lang.ref.SoftReference;
 import java.util.Iterator;
@@ -82,6 +83,7 @@ public class gsp_workforecast_forecast_form_gsp extends GroovyPage {
     private static Class grailsPrintWriterClass;
 
     static {
+        try {
         // Must run first: it resets the call-site cache and sets lastModifiedValue before the
         // HashMap constructor call at site 94 below needs the call sites.
         __$swapInit();
@@ -92,6 +94,9 @@ public class gsp_workforecast_forecast_form_gsp extends GroovyPage {
         // Site 94 is the constructor call, so this creates a new empty HashMap and casts it to
         // Map.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(getCallSiteArray()[94].callConstructor(getHashMapClass()), getMapClass());
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
     }
 
     public gsp_workforecast_forecast_form_gsp() {
@@ -105,6 +110,7 @@ public class gsp_workforecast_forecast_form_gsp extends GroovyPage {
     }
 
     public Object run() {
+        try {
         // Each sites[i] is the call named at index i in fillCallSiteNames. The calls below must
         // run strictly in this order because every step appends to the same output.
         CallSite[] sites = getCallSiteArray();
@@ -297,15 +303,22 @@ public class gsp_workforecast_forecast_form_gsp extends GroovyPage {
         byte endPart = 20;
         // run() returns whatever printing the last part returns.
         return sites[93].callCurrent(this, Integer.valueOf(endPart));
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         getCallSiteArray();
 
         // Installs the shared static JSP_TAGS map as this page's jspTags property, so all
         // instances point at one map.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getFormClass(), this, "jspTags");
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
     }
 
     /**
@@ -314,10 +327,14 @@ public class gsp_workforecast_forecast_form_gsp extends GroovyPage {
      * list.
      */
     public Object this$dist$invoke$4(String name, Object args) {
+        try {
         getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getFormClass(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), getStringClass()),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
     }
 
     /**
@@ -325,9 +342,13 @@ public class gsp_workforecast_forecast_form_gsp extends GroovyPage {
      * name the same way as this$dist$invoke$4.
      */
     public void this$dist$set$4(String name, Object value) {
+        try {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, getFormClass(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), getStringClass()));
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
     }
 
     /**
@@ -335,9 +356,13 @@ public class gsp_workforecast_forecast_form_gsp extends GroovyPage {
      * same way.
      */
     public Object this$dist$get$4(String name) {
+        try {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(getFormClass(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), getStringClass()));
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
     }
 
     /**
@@ -537,10 +562,6 @@ public class gsp_workforecast_forecast_form_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -575,7 +596,7 @@ public class gsp_workforecast_forecast_form_gsp extends GroovyPage {
         super.printf(s, o);
     }
 
-    public void super$3$run(File file, String[] ss) {
+    public void super$3$run(File file, String[] ss) throws IOException {
         super.run(file, ss);
     }
 
@@ -591,7 +612,7 @@ public class gsp_workforecast_forecast_form_gsp extends GroovyPage {
         super.setGspTagLibraryLookup(lookup);
     }
 
-    public Object super$3$evaluate(File file) {
+    public Object super$3$evaluate(File file) throws IOException {
         return super.evaluate(file);
     }
 

@@ -36,7 +36,7 @@ public gsp_workforecast_forecastshow_gsp$_run_closure1_closure3_closure4(Object 
 		super(_outerInstance, _thisObject);$getCallSiteArray();
 	}
 
-	public Object doCall() 
+	public Object doCall() throws Throwable
 {
 		CallSite[] callSites = $getCallSiteArray();
 // entityName is read through callGroovyObjectGetProperty on this, so the closure's own property

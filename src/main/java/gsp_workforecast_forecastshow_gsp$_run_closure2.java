@@ -85,7 +85,7 @@ class gsp_workforecast_forecastshow_gsp$_run_closure2 extends Closure implements
     * Runs the sections strictly top to bottom, because output is appended in call order; moving a
     * call moves its markup. Returns whatever the final printHtmlPart call returns.
     */
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       // Fetched once per call. Indexes 0 to 178 match the 179 names built in $createCallSiteArray;
       // for example, sites[0] is printHtmlPart and sites[3] is createLink.
       CallSite[] sites = $getCallSiteArray();
@@ -338,7 +338,7 @@ class gsp_workforecast_forecastshow_gsp$_run_closure2 extends Closure implements
     * Exposes the writer currently held by the shared Reference, typed as java.io.Writer, as it is
     * at the moment of the call.
     */
-   public Writer getCodecOut() {
+   public Writer getCodecOut() throws Throwable {
       // Called only for its side effect of building the call site cache if needed.
       $getCallSiteArray();
       return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());

@@ -31,7 +31,7 @@ public gsp_workforecast_forecastshow_gsp$_run_closure2_closure6(Object _outerIns
 		super(_outerInstance, _thisObject);$getCallSiteArray();
 	}
 
-	public Object doCall() 
+	public Object doCall() throws Throwable
 {
 		CallSite[] callSites = $getCallSiteArray();
 // The entityName read happens on every call, so a changed value shows up in the next invocation;

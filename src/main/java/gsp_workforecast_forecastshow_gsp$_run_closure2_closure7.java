@@ -44,7 +44,7 @@ public gsp_workforecast_forecastshow_gsp$_run_closure2_closure7(Object _outerIns
 this.codecOut = codecOut;
 	}
 
-	public Object doCall() 
+	public Object doCall() throws Throwable
 {
 		CallSite[] callSites = $getCallSiteArray();
 // After this call, the next statement reads month with callGetPropertySafe, so a null in t yields
@@ -65,7 +65,7 @@ public Object getT()
 		$getCallSiteArray();return t.get();
 	}
 
-public Writer getCodecOut() 
+public Writer getCodecOut() throws Throwable
 {
 		// The writer is cast to Writer here, not GrailsPrintWriter, so callers of this getter see
 		// only the plain Writer type.

@@ -32,7 +32,7 @@ public gsp_workforecast_forecastshow_gsp$_run_closure2_closure7_closure8(Object 
 		super(_outerInstance, _thisObject);$getCallSiteArray();
 	}
 
-	public Object doCall() 
+	public Object doCall() throws Throwable
 {
 		CallSite[] callSites = $getCallSiteArray();
 // The key/value array given to createMap alternates keys and values: code maps to

@@ -39,7 +39,7 @@ public gsp_workforecast_forecastshow_gsp$_run_closure2_closure8(Object _outerIns
 		super(_outerInstance, _thisObject);$getCallSiteArray();this.codecOut = codecOut;
 	}
 
-	public Object doCall() 
+	public Object doCall() throws Throwable
 {
 		// Reads run inside out: slot 2 reads forecastInstance, slot 1 reads its user, and slot 0
 		// reads that user's username. If forecastInstance is null, the user read gives null and so
@@ -50,7 +50,7 @@ public gsp_workforecast_forecastshow_gsp$_run_closure2_closure8(Object _outerIns
 		return null;
 	}
 
-public Writer getCodecOut() 
+public Writer getCodecOut() throws Throwable
 {
 		// Each call reads the shared Reference again, so a writer swapped in after construction is
 		// the one returned.

@@ -28,7 +28,7 @@ class gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1 extends Clos
 		$getCallSiteArray();
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		sites[0].callCurrent( this, new Integer( 1));
 		// Registers the title closure as body slot 2, which wrapTitleTag then uses. It passes this

@@ -28,7 +28,7 @@ class gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1_closure3 ext
 		$getCallSiteArray();
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		// The arguments are fragment 2 and body slot 3. The captureTitle call below refers to slot
 		// 3, so the two numbers must stay paired.

@@ -49,7 +49,7 @@ class gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2 extends Clos
 		this.codecOut = codecOut;
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		// Fragment 3 is printed on every path, here before the branch and again at the end.
 		sites[0].callCurrent(this, new Integer(3));
@@ -96,7 +96,7 @@ class gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2 extends Clos
 	 * Returns the writer currently held in the shared Reference, cast to Writer; if the Reference
 	 * holds null, the result is null.
 	 */
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$java$io$Writer());
 	}

@@ -44,7 +44,7 @@ class gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2_closure4 ext
 		this.codecOut = codecOut;
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		// Fragment 4 opens the form body, before the flash check.
 		sites[0].callCurrent( this, new Integer( 4));
@@ -85,7 +85,7 @@ class gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2_closure4 ext
 	 * Casts the shared Reference's current content to Writer; if the Reference holds null, null is
 	 * returned.
 	 */
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		return (Writer)ScriptBytecodeAdapter.castToType( codecOut.get() ,  $get$$class$java$io$Writer());
 	}

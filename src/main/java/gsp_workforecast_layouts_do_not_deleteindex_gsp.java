@@ -69,6 +69,7 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 	private static Class $callSite$class_Map;
 
 	static {
+        try {
 		// Runs first so the call-site cache is cleared and $lastModifiedBoxed is set before
 		// JSP_TAGS below asks for call sites; that request rebuilds the array.
 		__$swapInit();
@@ -78,6 +79,10 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 		// Slot 10 is the constructor call site, so this invokes new HashMap() and casts the result
 		// to Map, leaving JSP_TAGS empty.
 		JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType( $getCallSiteArray()[10].callConstructor( $get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
 	}
 
 	/**
@@ -99,6 +104,7 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 	 * wrong method. The value returned is whatever the final printHtmlPart call returns.
 	 */
 	public Object run() {
+        try {
 		CallSite[] sites = $getCallSiteArray();
 		Writer out = (Writer)ScriptBytecodeAdapter.castToType( sites[0].callCurrent( this), $get$$class$java$io$Writer());
 		Writer codecWriter = (Writer)ScriptBytecodeAdapter.castToType( sites[1].callCurrent( this), $get$$class$java$io$Writer());
@@ -122,6 +128,10 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 		sites[8].callCurrent( this, ArrayUtil.createArray( "captureBody", "sitemesh", new Integer( 35), ScriptBytecodeAdapter.createMap( new Object[0]), new Integer( 1)));
 		// Prints fragment 11 last and returns that call's result.
 		return sites[9].callCurrent( this, new Integer( 11));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
 	}
 
 	/**
@@ -130,8 +140,13 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 	 */
 	@Override
 	protected void init() {
+        try {
 		$getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectProperty( JSP_TAGS, $get$$class$gsp_workforecast_layouts_do_not_deleteindex_gsp(), this, "jspTags");
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
 	}
 
 	/**
@@ -140,18 +155,33 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 	 * fields.
 	 */
 	public Object this$dist$invoke$4(String name,  Object args) {
+        try {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN( $get$$class$gsp_workforecast_layouts_do_not_deleteindex_gsp(), this, (String)ScriptBytecodeAdapter.castToType( new GStringImpl( new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), (Object[])ScriptBytecodeAdapter.despreadList( new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
 	}
 
 	public void this$dist$set$4(String name,  Object value) {
+        try {
 		$getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectField( value, $get$$class$gsp_workforecast_layouts_do_not_deleteindex_gsp(), this, (String)ScriptBytecodeAdapter.castToType( new GStringImpl( new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
 	}
 
 	public Object this$dist$get$4(String name) {
+        try {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectField( $get$$class$gsp_workforecast_layouts_do_not_deleteindex_gsp(), this, (String)ScriptBytecodeAdapter.castToType( new GStringImpl( new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
 	}
 
 	/**
@@ -349,10 +379,6 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 		return super.getJspTag(s, s1);
 	}
 
-	public TagLibraryResolver super$4$getTagLibraryResolver() {
-		return super.getTagLibraryResolver();
-	}
-
 	public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
 		return super.evaluate(s, i, o, closure);
 	}
@@ -386,7 +412,12 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 	}
 
 	public void super$3$run(File file, String[] ss) {
+        try {
 		super.run(file, ss);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
 	}
 
 	public void super$1$wait(long l) {
@@ -402,7 +433,12 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 	}
 
 	public Object super$3$evaluate(File file) {
+        try {
 		return super.evaluate(file);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
 	}
 
 	public void super$4$setHtmlParts(String[] ss) {

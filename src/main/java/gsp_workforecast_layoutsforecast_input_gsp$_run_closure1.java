@@ -33,6 +33,7 @@ class gsp_workforecast_layoutsforecast_input_gsp$_run_closure1 extends Closure i
     }
 
     public Object doCall() {
+        try {
         CallSite[] callsites = $getCallSiteArray();
         callsites[0].callCurrent(this, 1);
         // The nested closure gets this closure as owner but keeps the page as its this-object.
@@ -45,6 +46,10 @@ class gsp_workforecast_layoutsforecast_input_gsp$_run_closure1 extends Closure i
         callsites[4].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", 4, ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), -1));
         // Fragment 3 is written last, and its return value becomes the closure's result.
         return callsites[5].callCurrent(this, 3);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

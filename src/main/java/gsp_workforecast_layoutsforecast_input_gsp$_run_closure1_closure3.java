@@ -28,12 +28,17 @@ class gsp_workforecast_layoutsforecast_input_gsp$_run_closure1_closure3 extends 
     }
 
     public Object doCall() {
+        try {
         CallSite[] callsites = $getCallSiteArray();
         // The first argument is the fragment index to print and the second is the body index it is
         // stored under.
         callsites[0].callCurrent(this, 2, 3);
         // Takes an empty attribute map, and the tag's return value becomes this closure's result.
         return callsites[1].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", 3, ScriptBytecodeAdapter.createMap(new Object[]{}), 3));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

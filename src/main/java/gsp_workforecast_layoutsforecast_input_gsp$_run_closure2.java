@@ -42,6 +42,7 @@ class gsp_workforecast_layoutsforecast_input_gsp$_run_closure2 extends Closure i
     }
 
     public Object doCall() {
+        try {
         CallSite[] callsites = $getCallSiteArray();
         // Fragment 3 is printed on every path before the user check.
         callsites[0].callCurrent(this, 3);
@@ -78,14 +79,23 @@ class gsp_workforecast_layoutsforecast_input_gsp$_run_closure2 extends Closure i
         }
         // Fragment 3 is printed on every path, and its return value becomes the closure's result.
         return callsites[15].callCurrent(this, 3);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
      * Reads the shared Reference and casts its content to Writer; null content comes back as null.
      */
     public Writer getCodecOut() {
+        try {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$java$io$Writer());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

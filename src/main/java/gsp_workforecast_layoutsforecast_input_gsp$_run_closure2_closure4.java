@@ -43,6 +43,7 @@ class gsp_workforecast_layoutsforecast_input_gsp$_run_closure2_closure4 extends 
     }
 
     public Object doCall() {
+        try {
         CallSite[] callsites = $getCallSiteArray();
         // Fragment 4 is printed before the message check on every path.
         callsites[0].callCurrent(this, 4);
@@ -78,13 +79,22 @@ class gsp_workforecast_layoutsforecast_input_gsp$_run_closure2_closure4 extends 
         callsites[18].callCurrent(this, ArrayUtil.createArray("submitButton", "g", 30, ScriptBytecodeAdapter.createMap(new Object[]{"class", "button", "name", "submitButton", "value", "Login"}), -1));
         // Fragment 10 is written last, and its return value becomes the closure's result.
         return callsites[19].callCurrent(this, 10);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public Writer getCodecOut() {
+        try {
         $getCallSiteArray();
         // Casts the current content of the shared Reference to Writer; null content passes through
         // as null.
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$java$io$Writer());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

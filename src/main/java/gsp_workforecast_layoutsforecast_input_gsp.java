@@ -85,6 +85,7 @@ public class gsp_workforecast_layoutsforecast_input_gsp extends GroovyPage {
      * returns.
      */
     public Object run() {
+        try {
         CallSite[] callsites = $getCallSiteArray();
         Writer out;
         // out first receives the plain writer and is then overwritten with the codec writer, so
@@ -114,15 +115,24 @@ public class gsp_workforecast_layoutsforecast_input_gsp extends GroovyPage {
         callsites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", 35, ScriptBytecodeAdapter.createMap(new Object[]{}), 1));
         // Fragment 11 is written last, and its return value becomes run()'s result.
         return callsites[9].callCurrent(this, 11);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
      * Every instance receives the same static JSP_TAGS map object, not a copy made here.
      */
     protected void init() {
+        try {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS,
                 $get$$class$gsp_workforecast_layoutsforecast_input_gsp(), this, "jspTags");
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -130,12 +140,17 @@ public class gsp_workforecast_layoutsforecast_input_gsp extends GroovyPage {
      * text on both sides, and args is spread, so an array [a, b] becomes the call name(a, b).
      */
     public Object this$dist$invoke$4(String name, Object args) {
+        try {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workforecast_layoutsforecast_input_gsp(),
                 this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
                 $get$$class$java$lang$String()),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -143,22 +158,32 @@ public class gsp_workforecast_layoutsforecast_input_gsp extends GroovyPage {
      * this$dist$invoke$4.
      */
     public void this$dist$set$4(String name, Object value) {
+        try {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_workforecast_layoutsforecast_input_gsp(),
                 this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
                 $get$$class$java$lang$String()));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
      * Reads the named field on this page, converting name to a String as the invoke variant does.
      */
     public Object this$dist$get$4(String name) {
+        try {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workforecast_layoutsforecast_input_gsp(),
                 this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
                 $get$$class$java$lang$String()));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -177,6 +202,7 @@ public class gsp_workforecast_layoutsforecast_input_gsp extends GroovyPage {
     }
 
     static {
+        try {
         // Must run first: it resets the call-site reference and sets $const$0 before the JSP_TAGS
         // construction below dispatches through a newly built array.
         __$swapInit();
@@ -187,6 +213,10 @@ public class gsp_workforecast_layoutsforecast_input_gsp extends GroovyPage {
         // and casts it to Map.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(
                 $getCallSiteArray()[10].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -368,10 +398,6 @@ public class gsp_workforecast_layoutsforecast_input_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -405,7 +431,12 @@ public class gsp_workforecast_layoutsforecast_input_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public void super$1$wait(long l) {
@@ -421,7 +452,12 @@ public class gsp_workforecast_layoutsforecast_input_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public void super$4$setHtmlParts(String[] ss) {

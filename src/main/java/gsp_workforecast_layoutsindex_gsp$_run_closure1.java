@@ -26,11 +26,12 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure1 extends Closure implements
     }
 
     public gsp_workforecast_layoutsindex_gsp$_run_closure1(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer)(Object)Integer.valueOf(1));
         // The nested closure gets this closure as its owner and the page as its thisObject, so its
@@ -43,6 +44,10 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure1 extends Closure implements
         // the tag has no body closure.
         sites[4].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", (Integer)(Object)Integer.valueOf(4), ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), (Integer)(Object)Integer.valueOf(-1)));
         return sites[5].callCurrent(this, (Integer)(Object)Integer.valueOf(3));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -23,11 +23,12 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure1_closure3 extends Closure i
     }
 
     public gsp_workforecast_layoutsindex_gsp$_run_closure1_closure3(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // Stores at body index 3 a closure that prints HTML part 2. captureTitle below reads index
         // 3, so the two numbers must stay equal.
@@ -35,6 +36,10 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure1_closure3 extends Closure i
         // The tag's result is returned as this closure's value, whereas closure1 returns the
         // result of its last printed part.
         return sites[1].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", (Integer)(Object)Integer.valueOf(3), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)(Object)Integer.valueOf(3)));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -34,12 +34,13 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure2 extends Closure implements
     }
 
     public gsp_workforecast_layoutsindex_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer)(Object)Integer.valueOf(3));
         // Separate call sites when the standard meta class is in use
@@ -70,12 +71,21 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure2 extends Closure implements
         // Runs after either branch. A logged-in visitor gets parts 3, 3, 3; an anonymous one gets
         // 3, 1, the form, 3, 3.
         return sites[15].callCurrent(this, (Integer)(Object)Integer.valueOf(3));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public Writer getCodecOut() {
+        try {
         $getCallSiteArray();
         // Returns the Writer held in the shared Reference, cast to Writer.
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$java$io$Writer());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

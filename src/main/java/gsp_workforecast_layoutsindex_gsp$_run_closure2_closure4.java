@@ -35,12 +35,13 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure2_closure4 extends Closure i
     }
 
     public gsp_workforecast_layoutsindex_gsp$_run_closure2_closure4(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer)(Object)Integer.valueOf(4));
         // Separate call sites when the standard meta class is in use
@@ -71,11 +72,20 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure2_closure4 extends Closure i
         sites[18].callCurrent(this, ArrayUtil.createArray("submitButton", "g", (Integer)(Object)Integer.valueOf(30), ScriptBytecodeAdapter.createMap(new Object[]{"class", "button", "name", "submitButton", "value", "Login"}), (Integer)(Object)Integer.valueOf(-1)));
         // Part 10 is the last output, and its print result is returned.
         return sites[19].callCurrent(this, (Integer)(Object)Integer.valueOf(10));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public Writer getCodecOut() {
+        try {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$java$io$Writer());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

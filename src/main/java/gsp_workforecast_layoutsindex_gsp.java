@@ -69,6 +69,7 @@ public class gsp_workforecast_layoutsindex_gsp extends GroovyPage {
     }
 
     static {
+        try {
         // The boxed values are unboxed back into the long fields; both stamp values are opaque
         // constants.
         __timeStamp__239_neverHappen1350394314944 = (Long)DefaultTypeTransformation.box(0L);
@@ -77,6 +78,10 @@ public class gsp_workforecast_layoutsindex_gsp extends GroovyPage {
         DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, $get$java$lang$String());
         // Call site 10 is the constructor call, so this yields new HashMap(), cast to Map.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor($get$java$util$HashMap()), $get$java$util$Map());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
     public gsp_workforecast_layoutsindex_gsp() {
         // Touching the call site array here builds it early if the soft reference was never set or
@@ -96,6 +101,7 @@ public class gsp_workforecast_layoutsindex_gsp extends GroovyPage {
      * 11, whose call result is returned.
      */
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // Sites 0 and 1 resolve getOut and getCodecOut on this page.
         Object outValue = sites[0].callCurrent(this);
@@ -120,14 +126,23 @@ public class gsp_workforecast_layoutsindex_gsp extends GroovyPage {
         sites[7].callCurrent(this, (Integer)(Object)Integer.valueOf(1), new gsp_workforecast_layoutsindex_gsp$_run_closure2(this, this, codecOut));
         sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", (Integer)(Object)Integer.valueOf(35), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)(Object)Integer.valueOf(1)));
         return sites[9].callCurrent(this, (Integer)(Object)Integer.valueOf(11));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Stores the shared static JSP_TAGS map in this instance's jspTags property, so every
         // instance sees the same map.
         ScriptBytecodeAdapter.setGroovyObjectProperty((Map)JSP_TAGS, $get$gsp$_workforecast_layouts_index_gsp(), this, "jspTags");
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -136,8 +151,13 @@ public class gsp_workforecast_layoutsindex_gsp extends GroovyPage {
      * argument list.
      */
     public Object this$dist$invoke$4(String name, Object args) {
+        try {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$gsp$_workforecast_layouts_index_gsp(), this, (String)ScriptBytecodeAdapter.castToType((new GStringImpl(new Object[]{name}, new String[]{"", ""})), $get$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -145,16 +165,26 @@ public class gsp_workforecast_layoutsindex_gsp extends GroovyPage {
      * this$dist$invoke$4 does.
      */
     public void this$dist$set$4(String name, Object value) {
+        try {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$gsp$_workforecast_layouts_index_gsp(), this, (String)ScriptBytecodeAdapter.castToType((new GStringImpl(new Object[]{name}, new String[]{"", ""})), $get$java$lang$String()));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
      * Reads the named field from this page, using the same name conversion.
      */
     public Object this$dist$get$4(String name) {
+        try {
         $getCallSiteArray();
         return (Object)ScriptBytecodeAdapter.getGroovyObjectField($get$gsp$_workforecast_layouts_index_gsp(), this, (String)ScriptBytecodeAdapter.castToType((new GStringImpl(new Object[]{name}, new String[]{"", ""})), $get$java$lang$String()));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -350,10 +380,6 @@ public class gsp_workforecast_layoutsindex_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
     }
@@ -387,7 +413,12 @@ public class gsp_workforecast_layoutsindex_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] args) {
+        try {
         super.run(file, args);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public void super$1$wait(long timeout) {
@@ -403,7 +434,12 @@ public class gsp_workforecast_layoutsindex_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public void super$4$setHtmlParts(String[] htmlParts) {

@@ -359,10 +359,6 @@ public class gsp_workforecast_layoutslogin_gsp extends GroovyPage {
     return super.getJspTag(s, s1);
   }
 
-  public TagLibraryResolver super$4$getTagLibraryResolver() {
-    return super.getTagLibraryResolver();
-  }
-
   public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
     try {
       return super.evaluate(s, i, o, closure);

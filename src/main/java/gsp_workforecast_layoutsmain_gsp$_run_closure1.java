@@ -40,8 +40,8 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure1 extends Closure<Object> imp
      * printHtmlPart and invokeTag, resolve against the page.
      */
     public gsp_workforecast_layoutsmain_gsp$_run_closure1(final Object _outerInstance, final Object _thisObject, final Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
@@ -50,6 +50,7 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure1 extends Closure<Object> imp
      * here. Returns the value of the final printHtmlPart(8) call.
      */
     public Object doCall() {
+        try {
         final CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(1));
 
@@ -98,6 +99,10 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure1 extends Closure<Object> imp
 
         callSiteArray[22].callCurrent(this, ArrayUtil.createArray("layoutResources", "r", (Integer) DefaultTypeTransformation.box(24), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer) DefaultTypeTransformation.box(-1)));
         return callSiteArray[23].callCurrent(this, (Integer) DefaultTypeTransformation.box(8));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -105,8 +110,13 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure1 extends Closure<Object> imp
      * a Writer.
      */
     public Writer getCodecOut() {
+        try {
         final CallSite[] callSiteArray = $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**

@@ -29,8 +29,8 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3 extends Closure<Ob
      * resolve against the page.
      */
     public gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3(final Object _outerInstance, final Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     /**
@@ -38,10 +38,15 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3 extends Closure<Ob
      * only the body index 3.
      */
     public Object doCall() {
+        try {
         final CallSite[] callSiteArray = $getCallSiteArray();
         // closure4 gets this closure as its owner and keeps the page as its this-object.
         callSiteArray[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(3), new gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3_closure4(this, this.getThisObject()));
         return callSiteArray[1].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", (Integer) DefaultTypeTransformation.box(16), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer) DefaultTypeTransformation.box(3)));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**

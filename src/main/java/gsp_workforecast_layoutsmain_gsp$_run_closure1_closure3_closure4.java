@@ -29,8 +29,8 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3_closure4 extends C
      * page.
      */
     public gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3_closure4(final Object _outerInstance, final Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     /**
@@ -38,8 +38,13 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3_closure4 extends C
      * for which no body is registered. Its result becomes the closure's value.
      */
     public Object doCall() {
+        try {
         final CallSite[] callSiteArray = $getCallSiteArray();
         return callSiteArray[0].callCurrent(this, ArrayUtil.createArray("layoutTitle", "g", (Integer) DefaultTypeTransformation.box(16), ScriptBytecodeAdapter.createMap(new Object[] { "default", "Grails" }), (Integer) DefaultTypeTransformation.box(-1)));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**

@@ -37,8 +37,8 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure2 extends Closure<Object> imp
     }
 
     public gsp_workforecast_layoutsmain_gsp$_run_closure2(final Object _outerInstance, final Object _thisObject, final Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
@@ -46,6 +46,7 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure2 extends Closure<Object> imp
      * Returns the result of the last printHtmlPart(8) call.
      */
     public Object doCall() {
+        try {
         final CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(9));
 
@@ -111,14 +112,23 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure2 extends Closure<Object> imp
 
         callSiteArray[30].callCurrent(this, ArrayUtil.createArray("layoutResources", "r", (Integer) DefaultTypeTransformation.box(43), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer) DefaultTypeTransformation.box(-1)));
         return callSiteArray[31].callCurrent(this, (Integer) DefaultTypeTransformation.box(8));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
      * Returns the Reference's content cast to Writer; a non-Writer value makes the cast fail.
      */
     public Writer getCodecOut() {
+        try {
         final CallSite[] callSiteArray = $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

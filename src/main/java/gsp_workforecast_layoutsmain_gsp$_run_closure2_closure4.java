@@ -40,8 +40,8 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4 extends Closure<Ob
      * it here.
      */
     public gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4(final Object _outerInstance, final Object _thisObject, final Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
@@ -49,6 +49,7 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4 extends Closure<Ob
      * Returns the result of printHtmlPart(10), the last step of the form.
      */
     public Object doCall() {
+        try {
         final CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(4));
 
@@ -88,14 +89,23 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4 extends Closure<Ob
         // the closing part 10.
         callSiteArray[18].callCurrent(this, ArrayUtil.createArray("submitButton", "g", (Integer) DefaultTypeTransformation.box(30), ScriptBytecodeAdapter.createMap(new Object[] { "class", "button", "name", "submitButton", "value", "Login" }), (Integer) DefaultTypeTransformation.box(-1)));
         return callSiteArray[19].callCurrent(this, (Integer) DefaultTypeTransformation.box(10));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
      * Returns the shared writer cast to Writer; a non-Writer value fails the cast.
      */
     public Writer getCodecOut() {
+        try {
         final CallSite[] callSiteArray = $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**

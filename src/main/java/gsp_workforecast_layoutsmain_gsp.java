@@ -61,6 +61,7 @@ public class gsp_workforecast_layoutsmain_gsp extends GroovyPage {
     public static long __timeStamp__239_neverHappen1350453003395;
 
     static {
+        try {
         // __$swapInit runs first to load $const$0 and reset the call-site cache; the constructor
         // call below then fetches the call sites again and builds a fresh array.
         __$swapInit();
@@ -72,6 +73,10 @@ public class gsp_workforecast_layoutsmain_gsp extends GroovyPage {
         // Slot 10 is named "<$constructor$>", so callConstructor on the HashMap class yields a new
         // empty HashMap, which is cast to Map and becomes the shared JSP_TAGS.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -98,6 +103,7 @@ public class gsp_workforecast_layoutsmain_gsp extends GroovyPage {
      * invokeTag receives only the index and not the closure.
      */
     public Object run() {
+        try {
         CallSite[] callSiteArray = $getCallSiteArray();
         // Slots 0 and 1 call getOut and getCodecOut on this page; both results are cast to Writer,
         // and a value of another type fails the cast.
@@ -129,6 +135,10 @@ public class gsp_workforecast_layoutsmain_gsp extends GroovyPage {
         callSiteArray[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", (Integer) DefaultTypeTransformation.box(44), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer) DefaultTypeTransformation.box(1)));
 
         return callSiteArray[9].callCurrent(this, (Integer) DefaultTypeTransformation.box(19));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -137,8 +147,13 @@ public class gsp_workforecast_layoutsmain_gsp extends GroovyPage {
      */
     @Override
     protected void init() {
+        try {
         CallSite[] callSiteArray = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS, $get$$class$gsp_workforecast_layoutsmain_gsp(), this, "jspTags");
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -147,8 +162,13 @@ public class gsp_workforecast_layoutsmain_gsp extends GroovyPage {
      * dispatches to print.
      */
     public Object this$dist$invoke$4(String name, Object args) {
+        try {
         CallSite[] callSiteArray = $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workforecast_layoutsmain_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -156,8 +176,13 @@ public class gsp_workforecast_layoutsmain_gsp extends GroovyPage {
      * helper.
      */
     public void this$dist$set$4(String name, Object value) {
+        try {
         CallSite[] callSiteArray = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_workforecast_layoutsmain_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -165,8 +190,13 @@ public class gsp_workforecast_layoutsmain_gsp extends GroovyPage {
      * way.
      */
     public Object this$dist$get$4(String name) {
+        try {
         CallSite[] callSiteArray = $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workforecast_layoutsmain_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -368,10 +398,6 @@ public class gsp_workforecast_layoutsmain_gsp extends GroovyPage {
 
     public JspTag super$4$getJspTag(String uri, String tagName) {
         return super.getJspTag(uri, tagName);
-    }
-
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
     }
 
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {

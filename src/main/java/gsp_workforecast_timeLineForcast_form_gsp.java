@@ -53,6 +53,7 @@ public class gsp_workforecast_timeLineForcast_form_gsp extends GroovyPage {
     public static final String DEFAULT_CODEC = null;
     
  static {
+        try {
     // __$swapInit must run first: it drops any cached call sites and sets lastModifiedBoxed before
     // the statements below use either.
     __$swapInit();
@@ -61,6 +62,10 @@ public class gsp_workforecast_timeLineForcast_form_gsp extends GroovyPage {
     // Slot 67 is named "<$constructor$>", so this call runs the HashMap constructor and yields a
     // new, empty map.
     JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[67].callConstructor(getHashMapClass()), Map.class);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
  }
     
  /**
@@ -86,6 +91,7 @@ public class gsp_workforecast_timeLineForcast_form_gsp extends GroovyPage {
   * as the page result.
   */
  public Object run() {
+        try {
   CallSite[] $ownCallSiteArray = $getCallSiteArray();
   // Slots 0 and 1 resolve to getOut and getCodecOut. Only codecOut is used below for expression
   // output, and static chunks go through printHtmlPart.
@@ -159,6 +165,10 @@ public class gsp_workforecast_timeLineForcast_form_gsp extends GroovyPage {
   }
   // Chunk 13 closes the fragment whether or not the loop ran.
   return $ownCallSiteArray[66].callCurrent(this, (Integer) DefaultTypeTransformation.box(13));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
  }
 
  /**
@@ -167,8 +177,13 @@ public class gsp_workforecast_timeLineForcast_form_gsp extends GroovyPage {
   */
  @Override
  protected void init() {
+        try {
   $getCallSiteArray();
   ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS, gsp_workforecast_timeLineForcast_form_gsp.class, this, "jspTags");
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
  }
     
  /**
@@ -177,8 +192,13 @@ public class gsp_workforecast_timeLineForcast_form_gsp extends GroovyPage {
   * become the call's arguments.
   */
  public Object this$dist$invoke$4(final String name, final Object args) {
+        try {
   $getCallSiteArray();
   return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getGspClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
  }
     
  /**
@@ -186,16 +206,26 @@ public class gsp_workforecast_timeLineForcast_form_gsp extends GroovyPage {
   * as the invoke helper.
   */
  public void this$dist$set$4(final String name, final Object value) {
+        try {
   $getCallSiteArray();
   ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_workforecast_timeLineForcast_form_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
  }
     
  /**
   * Reads the field with the given name from this instance.
   */
  public Object this$dist$get$4(final String name) {
+        try {
   $getCallSiteArray();
   return ScriptBytecodeAdapter.getGroovyObjectField(gsp_workforecast_timeLineForcast_form_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
  }
     /**
      * The static block assigns this 0 and assigns __timeStamp a fixed long; the shown code reads
@@ -397,10 +427,6 @@ public class gsp_workforecast_timeLineForcast_form_gsp extends GroovyPage {
   return super.getJspTag(s, s1);
  }
 
- public TagLibraryResolver super$4$getTagLibraryResolver() {
-  return super.getTagLibraryResolver();
- }
-
  public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
   return super.evaluate(s, i, o, closure);
  }
@@ -436,7 +462,12 @@ public class gsp_workforecast_timeLineForcast_form_gsp extends GroovyPage {
  }
 
  public void super$3$run(File file, String[] ss) {
+        try {
   super.run(file, ss);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
  }
 
  public void super$1$wait(long l) {
@@ -453,7 +484,12 @@ public class gsp_workforecast_timeLineForcast_form_gsp extends GroovyPage {
  }
 
  public Object super$3$evaluate(File file) {
+        try {
   return super.evaluate(file);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
  }
 
  public void super$4$setHtmlParts(String[] ss) {

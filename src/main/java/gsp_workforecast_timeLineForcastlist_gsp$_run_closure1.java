@@ -38,6 +38,7 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure1 extends Closure imp
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(2));
         // The captureMeta attributes set name to layout and content to main. A body index of -1
@@ -68,6 +69,10 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure1 extends Closure imp
                 ScriptBytecodeAdapter.createMap(new Object[0]), (Integer) DefaultTypeTransformation.box(2)));
         // Part 3 ends the head, and its print result is the result of the closure.
         return sites[8].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**

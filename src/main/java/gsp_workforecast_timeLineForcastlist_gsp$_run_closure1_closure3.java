@@ -36,6 +36,7 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure1_closure3 extends Cl
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // Body slot 3 is filled just before captureTitle, which names 3 as its body index. The two
         // calls must stay next to each other and in this order.
@@ -48,6 +49,10 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure1_closure3 extends Cl
                 .callCurrent(this,
                 ArrayUtil.createArray("captureTitle", "sitemesh", (Integer) DefaultTypeTransformation.box(8),
                 ScriptBytecodeAdapter.createMap(new Object[0]), (Integer) DefaultTypeTransformation.box(3)));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**

@@ -37,6 +37,7 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure1_closure3_closure4 e
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // The body index of -1 gives the message tag no body. Its output becomes the result of the
         // closure and so the captured title.
@@ -46,6 +47,10 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure1_closure3_closure4 e
                 ScriptBytecodeAdapter.createMap(new Object[]{"code", "default.list.label", "args",
                 ScriptBytecodeAdapter.createList(new Object[]{sites[1].callGroovyObjectGetProperty(this)})}),
                 (Integer) DefaultTypeTransformation.box(-1)));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**

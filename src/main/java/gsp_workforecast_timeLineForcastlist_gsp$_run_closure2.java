@@ -54,6 +54,7 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2 extends Closure imp
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(4));
         // The skip link text comes from default.link.skip.label, with a fixed fallback text.
@@ -246,6 +247,10 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2 extends Closure imp
                 (Integer) DefaultTypeTransformation.box(-1)));
         // Part 28 ends the body, and its print result is returned to captureBody.
         return sites[67].callCurrent(this, (Integer) DefaultTypeTransformation.box(28));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -253,8 +258,13 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2 extends Closure imp
      * anything else.
      */
     public Writer getCodecOut() {
+        try {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$java$io$Writer());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**

@@ -35,6 +35,7 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure5 extends Cl
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // The message tag gets no body (-1); its output is the result of the closure.
         return sites[0]
@@ -43,6 +44,10 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure5 extends Cl
                 ScriptBytecodeAdapter.createMap(new Object[]{"code", "default.new.label", "args",
                 ScriptBytecodeAdapter.createList(new Object[]{sites[1].callGroovyObjectGetProperty(this)})}),
                 (Integer) DefaultTypeTransformation.box(-1)));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**

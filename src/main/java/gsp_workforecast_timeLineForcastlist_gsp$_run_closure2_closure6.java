@@ -54,6 +54,7 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure6 extends Cl
      * fieldValue result through the codec writer.
      */
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut.get(),
                 $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[0]
@@ -61,6 +62,10 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure6 extends Cl
                 ScriptBytecodeAdapter.createMap(new Object[]{"bean", timeLineForcastInstance.get(), "field", "month"})));
         // Returns null; the month text reaches the page only through the print above.
         return null;
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -75,8 +80,13 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure6 extends Cl
      * Returns the shared codec writer cast to Writer.
      */
     public Writer getCodecOut() {
+        try {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$java$io$Writer());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**

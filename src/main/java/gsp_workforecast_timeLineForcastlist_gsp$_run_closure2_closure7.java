@@ -48,6 +48,7 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure7 extends Cl
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // Part 23 is printed even when the list is empty.
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(23));
@@ -69,14 +70,23 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure7 extends Cl
         }
         // Part 26 closes the list, and its print result is the closure's result.
         return sites[6].callCurrent(this, (Integer) DefaultTypeTransformation.box(26));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
      * Returns the shared codec writer cast to Writer.
      */
     public Writer getCodecOut() {
+        try {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$java$io$Writer());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**

@@ -65,11 +65,16 @@ public class gsp_workforecast_timeLineForcastlist_gsp extends GroovyPage
   private static Class $class$gsp_workforecast_timeLineForcastlist_gsp;
 
   static { __$swapInit(); __timeStamp__239_neverHappen1350453004898 = (Long)DefaultTypeTransformation.box(0L);__timeStamp = (Long)DefaultTypeTransformation.box(1350453004898L);
+        try {
     // Casting null to String leaves DEFAULT_CODEC null.
     DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
     // Slot 11 holds the name <$constructor$>, so this call constructs a HashMap through the call
     // site. The result is then cast to Map.
     JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[11].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
   }
 
   /**
@@ -88,6 +93,7 @@ public class gsp_workforecast_timeLineForcastlist_gsp extends GroovyPage
    * last printHtmlPart call returns.
    */
   public Object run() { CallSite[] arrayOfCallSite = $getCallSiteArray();
+        try {
     // Slots 0 and 1 are getOut and getCodecOut. Both results are cast to Writer, and the cast
     // fails if either is not one.
     Writer out = (Writer)ScriptBytecodeAdapter.castToType(arrayOfCallSite[0].callCurrent(this), $get$$class$java$io$Writer()); 
@@ -119,7 +125,12 @@ public class gsp_workforecast_timeLineForcastlist_gsp extends GroovyPage
     arrayOfCallSite[9].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", (Integer)DefaultTypeTransformation.box(99), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)DefaultTypeTransformation.box(1)));
     
     // Part 29 follows the captured body, and its print result becomes the result of run.
-    return arrayOfCallSite[10].callCurrent(this, (Integer)DefaultTypeTransformation.box(29)); }
+    return arrayOfCallSite[10].callCurrent(this, (Integer)DefaultTypeTransformation.box(29)); 
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
+}
 
 
   /**
@@ -127,8 +138,14 @@ public class gsp_workforecast_timeLineForcastlist_gsp extends GroovyPage
    */
   @Override
   protected void init() {
+        try {
     $getCallSiteArray(); 
-    ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_workforecast_timeLineForcastlist_gsp(), this, "jspTags"); }
+    ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_workforecast_timeLineForcastlist_gsp(), this, "jspTags"); 
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
+}
 
   /**
    * Invokes the method called name on this page, with args spread into separate arguments.
@@ -136,7 +153,13 @@ public class gsp_workforecast_timeLineForcastlist_gsp extends GroovyPage
    * GString with empty text on both sides of name only turns name into a String.
    */
   public Object this$dist$invoke$4(String name, Object args) {
-    $getCallSiteArray(); return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workforecast_timeLineForcastlist_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 })); }
+        try {
+    $getCallSiteArray(); return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workforecast_timeLineForcastlist_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 })); 
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
+}
 
 
   /**
@@ -144,14 +167,26 @@ public class gsp_workforecast_timeLineForcastlist_gsp extends GroovyPage
    * setter.
    */
   public void this$dist$set$4(String name, Object value) {
-    $getCallSiteArray(); ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_workforecast_timeLineForcastlist_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $get$$class$java$lang$String())); }
+        try {
+    $getCallSiteArray(); ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_workforecast_timeLineForcastlist_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $get$$class$java$lang$String())); 
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
+}
 
 
   /**
    * Reads the member called name as an attribute (field) access rather than through a getter.
    */
   public Object this$dist$get$4(String name) {
-    $getCallSiteArray(); return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workforecast_timeLineForcastlist_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $get$$class$java$lang$String())); }
+        try {
+    $getCallSiteArray(); return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workforecast_timeLineForcastlist_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $get$$class$java$lang$String())); 
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
+}
 
 
   /**
@@ -272,8 +307,6 @@ public class gsp_workforecast_timeLineForcastlist_gsp extends GroovyPage
   public void super$4$setJspTagLibraryResolver(TagLibraryResolver resolver) { super.setJspTagLibraryResolver(resolver); }
 
   public JspTag super$4$getJspTag(String s, String s1) { return super.getJspTag(s, s1); }
-
-  public TagLibraryResolver super$4$getTagLibraryResolver() { return super.getTagLibraryResolver(); }
 
   public Object super$4$evaluate(String s, int i, Object o, Closure closure) { return super.evaluate(s, i, o, closure); }
 

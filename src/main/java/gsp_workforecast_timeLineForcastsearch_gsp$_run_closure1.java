@@ -19,12 +19,13 @@ class gsp_workforecast_timeLineForcastsearch_gsp$_run_closure1 extends Closure i
     }
 
     public gsp_workforecast_timeLineForcastsearch_gsp$_run_closure1(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
 
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
 
         sites[0].callCurrent(this, DefaultTypeTransformation.box( 2));
@@ -35,6 +36,10 @@ class gsp_workforecast_timeLineForcastsearch_gsp$_run_closure1 extends Closure i
         sites[6].callCurrent(this, DefaultTypeTransformation.box( 2), new gsp_workforecast_timeLineForcastsearch_gsp$_run_closure1_closure3(this, this.getThisObject()));
         sites[7].callCurrent(this, new Object[]{"wrapTitleTag", "sitemesh", DefaultTypeTransformation.box( 8), ScriptBytecodeAdapter.createMap(new Object[0]), DefaultTypeTransformation.box( 2)});
         return sites[8].callCurrent(this, DefaultTypeTransformation.box( 3));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
     protected MetaClass $getStaticMetaClass() {
         if(((Object) this).getClass() == $get$$class$gsp_workforecast_timeLineForcastsearch_gsp$_run_closure1()) {

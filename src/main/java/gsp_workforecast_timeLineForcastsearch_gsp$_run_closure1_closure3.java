@@ -19,16 +19,21 @@ class gsp_workforecast_timeLineForcastsearch_gsp$_run_closure1_closure3 extends 
     }
 
     public gsp_workforecast_timeLineForcastsearch_gsp$_run_closure1_closure3(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
 
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
 
         sites[0].callCurrent(this, DefaultTypeTransformation.box( 3), new gsp_workforecast_timeLineForcastsearch_gsp$_run_closure1_closure3_closure4(this, this.getThisObject()));
         return sites[1].callCurrent(this, new Object[]{"captureTitle", "sitemesh", DefaultTypeTransformation.box( 8), ScriptBytecodeAdapter.createMap(new Object[0]), DefaultTypeTransformation.box( 3)});
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
     protected MetaClass $getStaticMetaClass() {
         if(((Object) this).getClass() == $get$$class$gsp_workforecast_timeLineForcastsearch_gsp$_run_closure1_closure3()) {

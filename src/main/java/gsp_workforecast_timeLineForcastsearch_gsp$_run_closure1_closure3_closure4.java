@@ -19,15 +19,20 @@ class gsp_workforecast_timeLineForcastsearch_gsp$_run_closure1_closure3_closure4
     }
 
     public gsp_workforecast_timeLineForcastsearch_gsp$_run_closure1_closure3_closure4(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
 
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
 
         return sites[0].callCurrent(this, new Object[]{"message", "g", DefaultTypeTransformation.box( 8), ScriptBytecodeAdapter.createMap(new Object[]{"code", "default.list.label", "args", ScriptBytecodeAdapter.createList(new Object[]{sites[1].callGroovyObjectGetProperty(this)})}), DefaultTypeTransformation.box( -1)});
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
     protected MetaClass $getStaticMetaClass() {
         if(((Object) this).getClass() == $get$$class$gsp_workforecast_timeLineForcastsearch_gsp$_run_closure1_closure3_closure4()) {

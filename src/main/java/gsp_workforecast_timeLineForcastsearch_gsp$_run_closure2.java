@@ -25,14 +25,15 @@ class gsp_workforecast_timeLineForcastsearch_gsp$_run_closure2 extends Closure i
     }
 
     public gsp_workforecast_timeLineForcastsearch_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        $getCallSiteArray();
 
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
 
         this.codecOut = codecOut;
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
 
         sites[0].callCurrent(this, DefaultTypeTransformation.box( 4));
@@ -124,11 +125,20 @@ class gsp_workforecast_timeLineForcastsearch_gsp$_run_closure2 extends Closure i
         sites[63].callCurrent(this, DefaultTypeTransformation.box( 2), new gsp_workforecast_timeLineForcastsearch_gsp$_run_closure2_closure6(this, this.getThisObject(), codecOut));
         sites[64].callCurrent(this, new Object[]{"form", "g", DefaultTypeTransformation.box( 95), ScriptBytecodeAdapter.createMap(new Object[]{"class", "simpleform", "url", ScriptBytecodeAdapter.createMap(new Object[]{"controller", "timeLineForcast", "action", "search"})}), DefaultTypeTransformation.box( 2)});
         return sites[65].callCurrent(this, DefaultTypeTransformation.box( 27));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
     public Writer getCodecOut() {
+        try {
         $getCallSiteArray();
 
         return ((Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$java$io$Writer()));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

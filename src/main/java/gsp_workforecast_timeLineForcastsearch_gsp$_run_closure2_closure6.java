@@ -24,14 +24,15 @@ class gsp_workforecast_timeLineForcastsearch_gsp$_run_closure2_closure6 extends 
     }
 
     public gsp_workforecast_timeLineForcastsearch_gsp$_run_closure2_closure6(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        $getCallSiteArray();
 
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
 
         this.codecOut = codecOut;
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
 
         sites[0].callCurrent(this, DefaultTypeTransformation.box( 23));
@@ -46,11 +47,20 @@ class gsp_workforecast_timeLineForcastsearch_gsp$_run_closure2_closure6 extends 
         }
 
         return sites[6].callCurrent(this, DefaultTypeTransformation.box( 26));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
     public Writer getCodecOut() {
+        try {
         $getCallSiteArray();
 
         return ((Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$java$io$Writer()));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

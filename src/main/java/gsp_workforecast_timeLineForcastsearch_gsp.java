@@ -37,11 +37,16 @@ public class gsp_workforecast_timeLineForcastsearch_gsp extends GroovyPage {
     public static long __timeStamp__239_neverHappen1350457150928;
 
     static {
+        try {
         __$swapInit();
         __timeStamp__239_neverHappen1350457150928 = ((Long) (DefaultTypeTransformation.box( 0L)) );
         __timeStamp = ((Long) (DefaultTypeTransformation.box( 1350457150928L)) );
         DEFAULT_CODEC = ((String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String()));
         JSP_TAGS = ((Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[11].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map()));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public gsp_workforecast_timeLineForcastsearch_gsp() {
@@ -54,6 +59,7 @@ public class gsp_workforecast_timeLineForcastsearch_gsp extends GroovyPage {
     }
 
     public Object run()  {
+        try {
         CallSite[] sites = $getCallSiteArray();
 
         Writer out = ((Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), $get$$class$java$io$Writer()));
@@ -68,31 +74,55 @@ public class gsp_workforecast_timeLineForcastsearch_gsp extends GroovyPage {
         sites[8].callCurrent(this, DefaultTypeTransformation.box( 1), new gsp_workforecast_timeLineForcastsearch_gsp$_run_closure2(this, this, codecOut));
         sites[9].callCurrent(this, new Object[]{"captureBody", "sitemesh", DefaultTypeTransformation.box( 97), ScriptBytecodeAdapter.createMap(new Object[0]), DefaultTypeTransformation.box( 1)});
         return sites[10].callCurrent(this, DefaultTypeTransformation.box( 28));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     @Override
     protected void init()  {
+        try {
         $getCallSiteArray();
 
         ScriptBytecodeAdapter.setGroovyObjectProperty(((Map) (JSP_TAGS)), $get$$class$gsp_workforecast_timeLineForcastsearch_gsp(), this, "jspTags");
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public Object this$dist$invoke$4(String name, Object args)  {
+        try {
         $getCallSiteArray();
 
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workforecast_timeLineForcastsearch_gsp(), this, ((String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String())), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public void this$dist$set$4(String name, Object value)  {
+        try {
         $getCallSiteArray();
 
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_workforecast_timeLineForcastsearch_gsp(), this, ((String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String())));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public Object this$dist$get$4(String name)  {
+        try {
         $getCallSiteArray();
 
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workforecast_timeLineForcastsearch_gsp(), this, ((String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String())));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -274,10 +304,6 @@ public class gsp_workforecast_timeLineForcastsearch_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
     }
@@ -311,7 +337,12 @@ public class gsp_workforecast_timeLineForcastsearch_gsp extends GroovyPage {
     }
 
     public void super$3$run(File scriptFile, String[] arguments) {
+        try {
         super.run(scriptFile, arguments);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public void super$1$wait(long timeout) {
@@ -327,7 +358,12 @@ public class gsp_workforecast_timeLineForcastsearch_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public void super$4$setHtmlParts(String[] htmlParts) {

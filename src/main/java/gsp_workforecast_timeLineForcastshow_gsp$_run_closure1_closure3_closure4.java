@@ -28,11 +28,17 @@ public gsp_workforecast_timeLineForcastshow_gsp$_run_closure1_closure3_closure4(
 $getCallSiteArray();}
 
 public Object doCall() {
+        try {
     CallSite[] $sites = $getCallSiteArray();
     // Site 0 is invokeTag and site 1 reads entityName; for an entityName of X the attribute map is
     // {code: default.show.label, args: [X]}, and whatever the tag returns is returned from the
     // closure.
-    return $sites[0].callCurrent( this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(8), ScriptBytecodeAdapter.createMap( new Object[]{"code", "default.show.label", "args", ScriptBytecodeAdapter.createList (new Object[]{$sites[1].callGroovyObjectGetProperty (this)})}), (Integer) DefaultTypeTransformation.box(-1)));}
+    return $sites[0].callCurrent( this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(8), ScriptBytecodeAdapter.createMap( new Object[]{"code", "default.show.label", "args", ScriptBytecodeAdapter.createList (new Object[]{$sites[1].callGroovyObjectGetProperty (this)})}), (Integer) DefaultTypeTransformation.box(-1)));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
+}
 
 protected MetaClass $getStaticMetaClass() {
   // Only instances of exactly this class use the lazily filled static ClassInfo cache; a subclass

@@ -74,6 +74,7 @@ class gsp_workforecast_timeLineForcastshow_gsp$_run_closure2 extends Closure imp
 	}
 
 	public Object doCall() {
+        try {
 		CallSite[] sites = getCallSiteArray();
 		// Part indexes are passed as boxed Integers because call sites take Object arguments.
 		sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(4));
@@ -770,6 +771,10 @@ class gsp_workforecast_timeLineForcastshow_gsp$_run_closure2 extends Closure imp
 		return sites[122]
 				.callCurrent(this,
 						(Integer) DefaultTypeTransformation.box(30));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
 	}
 
 	/**
@@ -777,10 +782,15 @@ class gsp_workforecast_timeLineForcastshow_gsp$_run_closure2 extends Closure imp
 	 * object is not a Writer.
 	 */
 	public Writer getCodecOut() {
+        try {
 		// Only ensures the call-site cache is populated; the array is not used here.
 		getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(),
 				getWriterClass());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
 	}
 
 	protected MetaClass getStaticMetaClass() {

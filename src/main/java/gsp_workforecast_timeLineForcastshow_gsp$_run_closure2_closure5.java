@@ -30,10 +30,16 @@ public gsp_workforecast_timeLineForcastshow_gsp$_run_closure2_closure5(Object _o
 $getCallSiteArray();}
 
 public Object doCall() {
+        try {
     CallSite[] $sites = $getCallSiteArray();
     // The entityName value is wrapped in a one-element list under args, so the map is {code:
     // default.list.label, args: [value]} and the tag's result is returned unchanged.
-    return $sites[0].callCurrent( this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(17), ScriptBytecodeAdapter.createMap( new Object[]{"code", "default.list.label", "args", ScriptBytecodeAdapter.createList (new Object[]{$sites[1].callGroovyObjectGetProperty (this)})}), (Integer) DefaultTypeTransformation.box(-1)));}
+    return $sites[0].callCurrent( this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(17), ScriptBytecodeAdapter.createMap( new Object[]{"code", "default.list.label", "args", ScriptBytecodeAdapter.createList (new Object[]{$sites[1].callGroovyObjectGetProperty (this)})}), (Integer) DefaultTypeTransformation.box(-1)));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
+}
 
 protected MetaClass $getStaticMetaClass() {
   if ( getClass() != $getThisClass()) return ScriptBytecodeAdapter.initMetaClass(this);

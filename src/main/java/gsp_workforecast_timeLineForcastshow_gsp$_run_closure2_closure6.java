@@ -30,10 +30,16 @@ public gsp_workforecast_timeLineForcastshow_gsp$_run_closure2_closure6(Object _o
 $getCallSiteArray();}
 
 public Object doCall() {
+        try {
     CallSite[] $sites = $getCallSiteArray();
     // The trailing boxed integers are passed to invokeTag as given; the map is {code:
     // default.new.label, args: [entityName value]}.
-    return $sites[0].callCurrent( this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(18), ScriptBytecodeAdapter.createMap( new Object[]{"code", "default.new.label", "args", ScriptBytecodeAdapter.createList (new Object[]{$sites[1].callGroovyObjectGetProperty (this)})}), (Integer) DefaultTypeTransformation.box(-1)));}
+    return $sites[0].callCurrent( this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(18), ScriptBytecodeAdapter.createMap( new Object[]{"code", "default.new.label", "args", ScriptBytecodeAdapter.createList (new Object[]{$sites[1].callGroovyObjectGetProperty (this)})}), (Integer) DefaultTypeTransformation.box(-1)));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
+}
 
 protected MetaClass $getStaticMetaClass() {
   if ( getClass() != $getThisClass()) return ScriptBytecodeAdapter.initMetaClass(this);

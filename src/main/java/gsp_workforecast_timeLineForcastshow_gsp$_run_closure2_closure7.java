@@ -37,16 +37,26 @@ this.codecOut = codecOut;
 }
 
 public Object doCall() {
+        try {
   CallSite[] $sites = $getCallSiteArray();
   ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print($sites[0].callGetPropertySafe ($sites[1].callGetPropertySafe ($sites[2].callGroovyObjectGetProperty (this))));
   // The printed text is the only effect; the closure itself returns null.
   return null;
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
 }
 
 public Writer getCodecOut() {
+        try {
 $getCallSiteArray();
 // Casts the held value to Writer; a value of another type makes the cast fail.
 return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
 }
 
 protected MetaClass $getStaticMetaClass() {

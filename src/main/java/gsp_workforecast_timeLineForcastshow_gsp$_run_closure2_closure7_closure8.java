@@ -27,9 +27,15 @@ public gsp_workforecast_timeLineForcastshow_gsp$_run_closure2_closure7_closure8(
 $getCallSiteArray();}
 
 public Object doCall() {
+        try {
     // Site 0 is invokeTag; the map is {code: default.button.edit.label, default: Edit} and, unlike
     // the label closures, carries no args list.
-    return $getCallSiteArray()[0].callCurrent( this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(66), ScriptBytecodeAdapter.createMap( new Object[]{"code", "default.button.edit.label", "default", "Edit"}), (Integer) DefaultTypeTransformation.box(-1)));}
+    return $getCallSiteArray()[0].callCurrent( this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(66), ScriptBytecodeAdapter.createMap( new Object[]{"code", "default.button.edit.label", "default", "Edit"}), (Integer) DefaultTypeTransformation.box(-1)));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
+}
 
 protected MetaClass $getStaticMetaClass() {
   // A subclass instance gets its meta class from initMetaClass; only this exact class reads and

@@ -43,6 +43,7 @@ public gsp_workforecast_timeLineForcastshow_gsp$_run_closure2_closure8(Object _o
  * the rendered markup.
  */
 public Object doCall() { 
+        try {
     CallSite[] __timeline = getCallSiteArray();
     
     // Slot 0 is "printHtmlPart"; only the number 27 is passed to it.
@@ -135,6 +136,10 @@ public Object doCall() {
     
     // Whatever printHtmlPart returns for the final part is the closure's result.
     return __timeline[13].callCurrent(this, 29);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
 }
 
 protected MetaClass $getStaticMetaClass() {

@@ -37,6 +37,7 @@ public gsp_workforecast_timeLineForcastshow_gsp$_run_closure2_closure8_closure9(
  * Whatever invokeTag returns is handed back to the code that runs this body.
  */
 public Object doCall() { 
+        try {
     CallSite[] __timeline = getCallSiteArray();
     
     // Slot 0 is "invokeTag"; the tag is "message" in namespace "g" with code
@@ -55,6 +56,10 @@ public Object doCall() {
         -1
     ));
 
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
 }
 
 protected MetaClass $getStaticMetaClass() {

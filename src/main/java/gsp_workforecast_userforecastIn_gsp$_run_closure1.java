@@ -32,6 +32,7 @@ private static Class $class$gsp_workforecast_userforecastIn_gsp$_run_closure1;
  }
 
  public Object doCall(){
+        try {
      CallSite[] sites = $getCallSiteArray();
      sites[0].callCurrent(this,(Integer)DefaultTypeTransformation.box(1));
      // closure3 gets the page as its this-object, so its page method calls resolve on the same
@@ -50,6 +51,10 @@ private static Class $class$gsp_workforecast_userforecastIn_gsp$_run_closure1;
          ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag","/","name","layout",
          "content","main"}),(Integer)DefaultTypeTransformation.box(-1)));
      return sites[5].callCurrent(this,(Integer)DefaultTypeTransformation.box(3));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
  }
 
  /**

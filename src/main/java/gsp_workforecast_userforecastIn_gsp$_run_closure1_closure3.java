@@ -31,6 +31,7 @@ Object _thisObject){
  }
 
  public Object doCall(){
+        try {
      CallSite[] sites=$getCallSiteArray();
      // createClosureForHtmlPart(2, 3) makes body 3 a closure that prints HTML part 2. It must come
      // before captureTitle, which renders body 3.
@@ -40,6 +41,10 @@ Object _thisObject){
      return sites[1].callCurrent(this,
          ArrayUtil.createArray("captureTitle","sitemesh",(Integer)DefaultTypeTransformation.box(3),
          ScriptBytecodeAdapter.createMap(new Object[0]),(Integer)DefaultTypeTransformation.box(3)));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
  }
 
  /**

@@ -47,6 +47,7 @@ private static Class $class$gsp_workforecast_userforecastIn_gsp$_run_closure2;
  }
 
  public Object doCall(){
+        try {
      CallSite[] sites = $getCallSiteArray();
      sites[0].callCurrent(this,(Integer)DefaultTypeTransformation.box(3));
    // fast path while the standard meta class is in use
@@ -97,15 +98,24 @@ private static Class $class$gsp_workforecast_userforecastIn_gsp$_run_closure2;
    }
    // Runs after either branch, whether or not a user is present.
    return sites[15].callCurrent(this,(Integer)DefaultTypeTransformation.box(3));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
  }
 
  /**
   * Returns the writer held in the shared Reference, the one run() obtained from getCodecOut.
   */
  public Writer getCodecOut(){
+        try {
     $getCallSiteArray();
     return (Writer)ScriptBytecodeAdapter.castToType(codecOut.
     get(),$get$$class$java$io$Writer());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
  }
 
  protected MetaClass $getStaticMetaClass(){

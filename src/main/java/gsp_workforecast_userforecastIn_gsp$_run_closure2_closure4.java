@@ -47,6 +47,7 @@ Object _thisObject,Reference codecOut){
  }
 
  public Object doCall(){
+        try {
      CallSite[] sites=$getCallSiteArray();
      // Part 4 is printed whether or not a message exists.
      sites[0].callCurrent(this,(Integer)DefaultTypeTransformation.box(4));
@@ -106,15 +107,24 @@ Object _thisObject,Reference codecOut){
        }),(Integer)DefaultTypeTransformation.box(-1)));
     // Part 10 closes the block; its printHtmlPart result is returned.
     return sites[19].callCurrent(this,(Integer)DefaultTypeTransformation.box(10));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
  }
 
  /**
   * Returns the writer held in the shared Reference, the same one the flash message is printed to.
   */
  public Writer getCodecOut(){
+        try {
      $getCallSiteArray();
      return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(),
      $get$$class$java$io$Writer());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
  }
 
  protected MetaClass $getStaticMetaClass(){

@@ -66,6 +66,7 @@ public class gsp_workforecast_userforecastIn_gsp extends GroovyPage{
   private static Class $class$java$util$Map;
 
   static{
+        try {
     // Runs first: it drops any cached call sites and sets $const$0. The HashMap construction below
     // then rebuilds the array through call site 10.
     __$swapInit();
@@ -76,6 +77,10 @@ public class gsp_workforecast_userforecastIn_gsp extends GroovyPage{
     // Call site 10 is the constructor site, so this creates a new HashMap and casts it to Map.
     JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(
       $getCallSiteArray()[10].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
   }
 
   public gsp_workforecast_userforecastIn_gsp(){
@@ -95,6 +100,7 @@ public class gsp_workforecast_userforecastIn_gsp extends GroovyPage{
    * fragment at index n of the page's HTML parts.
    */
   public Object run(){
+        try {
     CallSite[] sites = $getCallSiteArray();
     Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), $get$$class$java$io$Writer());
     Writer writer = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), $get$$class$java$io$Writer());
@@ -117,34 +123,58 @@ public class gsp_workforecast_userforecastIn_gsp extends GroovyPage{
     sites[7].callCurrent(this, (Integer)DefaultTypeTransformation.box(1), new gsp_workforecast_userforecastIn_gsp$_run_closure2(this, this, codecOut));
     sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", (Integer)DefaultTypeTransformation.box(35), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)DefaultTypeTransformation.box(1)));
     return sites[9].callCurrent(this, (Integer)DefaultTypeTransformation.box(11));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
   }
   
   @Override
   protected void init(){
+        try {
     $getCallSiteArray();
     // Stores the shared static JSP_TAGS map as this instance's jspTags property.
     ScriptBytecodeAdapter.setGroovyObjectProperty((Map)JSP_TAGS, $get$$class$gsp_workforecast_userforecastIn_gsp(), this, "jspTags");
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
   }
 
   /* REFLECTION/METACLASS METHODS  */
   public Object this$dist$invoke$4(String name, Object args){
+        try {
     // Invokes the named method on this page. The GString with an empty prefix and suffix yields
     // the name unchanged as a String, and despreadList spreads args into the call's argument list.
     $getCallSiteArray();
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workforecast_userforecastIn_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
   }
   
   public void this$dist$set$4(String name, Object value){
+        try {
     $getCallSiteArray();
     // Sets the named field to value through the Groovy runtime, with the name turned into a String
     // the same way.
     ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_workforecast_userforecastIn_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $get$$class$java$lang$String()));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
   }
 
   public Object this$dist$get$4(String name){
+        try {
     $getCallSiteArray();
     // Reads the named field the same way and returns its value.
     return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workforecast_userforecastIn_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $get$$class$java$lang$String()));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
   }
 
   /**
@@ -340,10 +370,6 @@ public class gsp_workforecast_userforecastIn_gsp extends GroovyPage{
     return super.getJspTag(s, s1);
   }
 
-  public TagLibraryResolver super$4$getTagLibraryResolver(){
-    return super.getTagLibraryResolver();
-  }
-
   public Object super$4$evaluate(String s, int i, Object o, Closure closure){
     return super.evaluate(s, i, o, closure);
   }
@@ -378,7 +404,12 @@ public class gsp_workforecast_userforecastIn_gsp extends GroovyPage{
   }
 
   public void super$3$run(File file, String[] ss){
+        try {
     super.run(file, ss);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
   }
 
   public void super$1$wait(long l){
@@ -394,7 +425,12 @@ public class gsp_workforecast_userforecastIn_gsp extends GroovyPage{
   }
 
   public Object super$3$evaluate(File file){
+        try {
     return super.evaluate(file);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
   }
 
   public void super$4$setHtmlParts(String[] ss){

@@ -32,6 +32,7 @@ class gsp_workforecast_userforecastInput_gsp$_run_closure1 extends Closure imple
 
     // Head section: the wrapped title followed by the layout meta tag.
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // Part 1 is printed here and again after the title.
         sites[0].callCurrent(this, Integer.valueOf(1));
@@ -42,6 +43,10 @@ class gsp_workforecast_userforecastInput_gsp$_run_closure1 extends Closure imple
         sites[4].callCurrent(this, new Object[]{"captureMeta", "sitemesh", Integer.valueOf(4), ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), Integer.valueOf(-1)});
         // Part 3 ends the head, and its result is this closure's return value.
         return sites[5].callCurrent(this, Integer.valueOf(3));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

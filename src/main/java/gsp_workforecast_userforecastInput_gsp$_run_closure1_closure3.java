@@ -29,12 +29,17 @@ class gsp_workforecast_userforecastInput_gsp$_run_closure1_closure3 extends Clos
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // The arguments are part number 2 and body closure index 3; captureTitle below must use
         // the same 3 to find this closure.
         sites[0].callCurrent(this, Integer.valueOf(2), Integer.valueOf(3));
         // Line number 3 with no attributes; the tag's return value becomes this closure's result.
         return sites[1].callCurrent(this, new Object[]{"captureTitle", "sitemesh", Integer.valueOf(3), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(3)});
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

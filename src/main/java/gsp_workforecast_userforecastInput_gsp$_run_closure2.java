@@ -43,6 +43,7 @@ class gsp_workforecast_userforecastInput_gsp$_run_closure2 extends Closure imple
     // Body: the login form is rendered only when the session has no user.
     // Both branches render the same; the first is taken when no meta-class changes are active.
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(3));
         // This path uses call sites 8 to 14, and the path below uses 1 to 7.
@@ -72,12 +73,21 @@ class gsp_workforecast_userforecastInput_gsp$_run_closure2 extends Closure imple
         // Runs after either branch, so a logged-in user gets part 3 three times counting the
         // opening print, and a guest gets parts 3, 1, the form, 3 and 3.
         return sites[15].callCurrent(this, Integer.valueOf(3));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public Writer getCodecOut() {
+        try {
         $getCallSiteArray();
         // Reads the shared holder on each call, so a writer set into it later is seen.
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -42,6 +42,7 @@ class gsp_workforecast_userforecastInput_gsp$_run_closure2_closure4 extends Clos
 
     // Form body: the flash message, if any, then the username, password and submit fields.
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(4));
         // This path uses call sites 7 to 12, and the other uses 1 to 6; both do the same steps.
@@ -72,12 +73,21 @@ class gsp_workforecast_userforecastInput_gsp$_run_closure2_closure4 extends Clos
         sites[18].callCurrent(this, new Object[]{"submitButton", "g", Integer.valueOf(30), ScriptBytecodeAdapter.createMap(new Object[]{"class", "button", "name", "submitButton", "value", "Login"}), Integer.valueOf(-1)});
         // Part 10 ends the form body, and its result is this closure's return value.
         return sites[19].callCurrent(this, Integer.valueOf(10));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public Writer getCodecOut() {
+        try {
         $getCallSiteArray();
         // Reads the shared holder on each call, so a writer set into it later is seen.
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -59,6 +59,7 @@ public class gsp_workforecast_userforecastInput_gsp extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // Runs first, so the call-site cache is reset before JSP_TAGS is built below; the lookup
         // that builds JSP_TAGS then creates a fresh cache.
         __$swapInit();
@@ -67,6 +68,10 @@ public class gsp_workforecast_userforecastInput_gsp extends GroovyPage {
         DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, String.class);
         // Index 10 is the constructor call site, so this amounts to new HashMap() typed as Map.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public gsp_workforecast_userforecastInput_gsp() {
@@ -81,6 +86,7 @@ public class gsp_workforecast_userforecastInput_gsp extends GroovyPage {
 
     // Renders the head section, then the body wrapped by the sitemesh capture tags.
     public Object run() {
+        try {
         // Indexes here match the names in $createCallSiteArray_1; for example, sites[3] is
         // printHtmlPart and sites[5] is invokeTag.
         CallSite[] sites = $getCallSiteArray();
@@ -105,30 +111,54 @@ public class gsp_workforecast_userforecastInput_gsp extends GroovyPage {
         sites[8].callCurrent(this, new Object[]{"captureBody", "sitemesh", Integer.valueOf(35), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)});
         // Part 11 is the last static part, and its print result is what run returns.
         return sites[9].callCurrent(this, Integer.valueOf(11));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected void init() {
+        try {
         $getCallSiteArray();
         // Stores the empty JSP_TAGS map into the jspTags property of this page.
         ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS, gsp_workforecast_userforecastInput_gsp.class, this, "jspTags");
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public Object this$dist$invoke$4(String name, Object args) {
+        try {
         $getCallSiteArray();
         // The GString with empty text on both sides renders as name itself; args is spread into
         // the argument list before the method of that name is invoked on this page.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_workforecast_userforecastInput_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public void this$dist$set$4(String name, Object value) {
+        try {
         $getCallSiteArray();
         // Writes the field named by name on this page, resolved against this class.
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_workforecast_userforecastInput_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public Object this$dist$get$4(String name) {
+        try {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_workforecast_userforecastInput_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -320,10 +350,6 @@ public class gsp_workforecast_userforecastInput_gsp extends GroovyPage {
 
     public JspTag super$4$getJspTag(String uri, String tagName) {
         return super.getJspTag(uri, tagName);
-    }
-
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
     }
 
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {

@@ -20,8 +20,8 @@ class gsp_workforecast_userforecast_gsp$_run_closure1 extends Closure implements
     private static Class $class$gsp_workforecast_userforecast_gsp$_run_closure1;
 
     public gsp_workforecast_userforecast_gsp$_run_closure1(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     /**
@@ -29,6 +29,7 @@ class gsp_workforecast_userforecast_gsp$_run_closure1 extends Closure implements
      * then part 3, whose result is returned.
      */
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(1));
         // Registers closure3 as body index 2, with this closure as owner and the page as
@@ -41,6 +42,10 @@ class gsp_workforecast_userforecast_gsp$_run_closure1 extends Closure implements
         // captureMeta as given; body index -1 is not a registered index, so the tag gets no body.
         sites[4].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", Integer.valueOf(4), ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), Integer.valueOf(-1)));
         return sites[5].callCurrent(this, Integer.valueOf(3));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

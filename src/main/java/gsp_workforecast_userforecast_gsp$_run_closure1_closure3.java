@@ -19,16 +19,21 @@ class gsp_workforecast_userforecast_gsp$_run_closure1_closure3 extends Closure i
     private static Class $class$gsp_workforecast_userforecast_gsp$_run_closure1_closure3;
 
     public gsp_workforecast_userforecast_gsp$_run_closure1_closure3(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // Calls createClosureForHtmlPart(2, 3) with part number 2, stored as body closure index 3,
         // which is the index the next call hands to captureTitle.
         sites[0].callCurrent(this, Integer.valueOf(2), Integer.valueOf(3));
         return sites[1].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", Integer.valueOf(3), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(3)));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**

@@ -30,12 +30,13 @@ class gsp_workforecast_userforecast_gsp$_run_closure2 extends Closure implements
      * the Reference holds at call time.
      */
     public gsp_workforecast_userforecast_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(3));
         // This copy uses slots 8 to 14 and the else-if copy uses slots 1 to 7; a change to the
@@ -65,14 +66,23 @@ class gsp_workforecast_userforecast_gsp$_run_closure2 extends Closure implements
 
         // Both branches end here: part 3 is printed and its result is returned.
         return sites[15].callCurrent(this, Integer.valueOf(3));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
      * Returns the shared writer from the Reference, cast to Writer through castToType.
      */
     public Writer getCodecOut() {
+        try {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

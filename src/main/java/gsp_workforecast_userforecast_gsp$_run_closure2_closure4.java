@@ -31,12 +31,13 @@ class gsp_workforecast_userforecast_gsp$_run_closure2_closure4 extends Closure i
      * codecOut is the same Reference that closure2 received from run().
      */
     public gsp_workforecast_userforecast_gsp$_run_closure2_closure4(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // Part 4 always opens the form body, before the flash check.
         sites[0].callCurrent(this, Integer.valueOf(4));
@@ -65,14 +66,23 @@ class gsp_workforecast_userforecast_gsp$_run_closure2_closure4 extends Closure i
         sites[18].callCurrent(this, ArrayUtil.createArray("submitButton", "g", Integer.valueOf(30), ScriptBytecodeAdapter.createMap(new Object[]{"class", "button", "name", "submitButton", "value", "Login"}), Integer.valueOf(-1)));
         // Part 10 is printed last, and its result is returned as the result of the form body.
         return sites[19].callCurrent(this, Integer.valueOf(10));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
      * This accessor matches the one in closure2 and reads the same shared Reference.
      */
     public Writer getCodecOut() {
+        try {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

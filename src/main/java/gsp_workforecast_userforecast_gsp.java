@@ -65,6 +65,7 @@ public class gsp_workforecast_userforecast_gsp extends GroovyPage {
      * captured by SiteMesh, then part 11, whose print result run() returns.
      */
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         Writer writer = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -85,6 +86,10 @@ public class gsp_workforecast_userforecast_gsp extends GroovyPage {
         sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(35), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         // The result of printing the last part, 11, is what run() returns.
         return sites[9].callCurrent(this, Integer.valueOf(11));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -92,8 +97,13 @@ public class gsp_workforecast_userforecast_gsp extends GroovyPage {
      * setGroovyObjectProperty.
      */
     protected void init() {
+        try {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty((Map) gsp_workforecast_userforecast_gsp.JSP_TAGS, gsp_workforecast_userforecast_gsp.class, this, "jspTags");
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -101,8 +111,13 @@ public class gsp_workforecast_userforecast_gsp extends GroovyPage {
      * yields the name itself, and args is spread into the argument list at position 0.
      */
     public Object this$dist$invoke$4(String name, Object args) {
+        try {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_workforecast_userforecast_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -110,16 +125,26 @@ public class gsp_workforecast_userforecast_gsp extends GroovyPage {
      * directly.
      */
     public void this$dist$set$4(String name, Object value) {
+        try {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_workforecast_userforecast_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
      * Reads a field by name, with the name built the same way as in this$dist$set$4.
      */
     public Object this$dist$get$4(String name) {
+        try {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_workforecast_userforecast_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -307,10 +332,6 @@ public class gsp_workforecast_userforecast_gsp extends GroovyPage {
 
     public JspTag super$4$getJspTag(String uri, String tagName) {
         return super.getJspTag(uri, tagName);
-    }
-
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
     }
 
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {

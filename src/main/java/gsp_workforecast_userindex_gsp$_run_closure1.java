@@ -34,6 +34,7 @@ class gsp_workforecast_userindex_gsp$_run_closure1 extends Closure implements Ge
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Object) Integer.valueOf(1));
         // The nested closure gets this closure as owner and the page as thisObject, so its
@@ -48,6 +49,10 @@ class gsp_workforecast_userindex_gsp$_run_closure1 extends Closure implements Ge
         sites[4].callCurrent(this, (Object[]) new Object[]{"captureMeta", "sitemesh", Integer.valueOf(4), ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), Integer.valueOf(-1)});
         // The last printHtmlPart result becomes the closure's return value.
         return sites[5].callCurrent(this, (Object) Integer.valueOf(3));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -42,6 +42,7 @@ class gsp_workforecast_userindex_gsp$_run_closure2 extends Closure implements Ge
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Object) Integer.valueOf(3));
         // The login form is rendered only while no user is in the session
@@ -71,6 +72,10 @@ class gsp_workforecast_userindex_gsp$_run_closure2 extends Closure implements Ge
         // Part 3 is printed after either branch, so on the logged-in path part 3 appears twice in
         // a row.
         return sites[15].callCurrent(this, (Object) Integer.valueOf(3));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -78,8 +83,13 @@ class gsp_workforecast_userindex_gsp$_run_closure2 extends Closure implements Ge
      * writer run() stored.
      */
     public Writer getCodecOut() {
+        try {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -41,6 +41,7 @@ class gsp_workforecast_userindex_gsp$_run_closure2_closure4 extends Closure impl
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // Part 4 opens the form content before the optional message.
         sites[0].callCurrent(this, (Object) Integer.valueOf(4));
@@ -75,6 +76,10 @@ class gsp_workforecast_userindex_gsp$_run_closure2_closure4 extends Closure impl
         sites[18].callCurrent(this, (Object[]) new Object[]{"submitButton", "g", Integer.valueOf(30), ScriptBytecodeAdapter.createMap(new Object[]{"class", "button", "name", "submitButton", "value", "Login"}), Integer.valueOf(-1)});
         // Part 10 closes the form content, and its result is the closure's return value.
         return sites[19].callCurrent(this, (Object) Integer.valueOf(10));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -82,8 +87,13 @@ class gsp_workforecast_userindex_gsp$_run_closure2_closure4 extends Closure impl
      * stored.
      */
     public Writer getCodecOut() {
+        try {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -42,7 +42,14 @@ public class gsp_workforecast_userindex_gsp extends GroovyPage {
     /**
      * Casting null to String leaves this constant null.
      */
-    public static final String DEFAULT_CODEC = ((String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String()));
+    public static final String DEFAULT_CODEC;
+    static {
+        try {
+            DEFAULT_CODEC = ((String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String()));
+        } catch (Throwable undeclared) {
+            throw new ExceptionInInitializerError(undeclared);
+        }
+    }
     private static Long lastModifiedBoxed;
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
@@ -64,6 +71,7 @@ public class gsp_workforecast_userindex_gsp extends GroovyPage {
     private static Class thisClass;
 
     static {
+        try {
         // Runs first so the call-site reference starts cleared and lastModifiedBoxed is set before
         // JSP_TAGS is built through slot 10.
         __$swapInit();
@@ -72,6 +80,10 @@ public class gsp_workforecast_userindex_gsp extends GroovyPage {
         // Slot 10 is the constructor site, so this creates a new HashMap, which is then cast to
         // Map.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public gsp_workforecast_userindex_gsp() {
@@ -88,6 +100,7 @@ public class gsp_workforecast_userindex_gsp extends GroovyPage {
      * numbers here must stay in step with that table.
      */
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), $get$$class$java$io$Writer());
         Writer codecOut = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), $get$$class$java$io$Writer());
@@ -110,13 +123,22 @@ public class gsp_workforecast_userindex_gsp extends GroovyPage {
         sites[8].callCurrent(this, (Object[]) new Object[]{"captureBody", "sitemesh", Integer.valueOf(35), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)});
         // The value of the final printHtmlPart call is what run() returns.
         return sites[9].callCurrent(this, (Object) Integer.valueOf(11));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Stores the shared JSP_TAGS map in this instance's jspTags property.
         ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS, $get$$class$gsp_workforecast_userindex_gsp(), this, "jspTags");
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -125,21 +147,36 @@ public class gsp_workforecast_userindex_gsp extends GroovyPage {
      * several arguments.
      */
     public Object this$dist$invoke$4(String name, Object data) {
+        try {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workforecast_userindex_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{data}, new int[]{0}));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
      * Writes the named field through the Groovy runtime instead of through a setter.
      */
     public void this$dist$set$4(String name, Object value) {
+        try {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_workforecast_userindex_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public Object this$dist$get$4(String name) {
+        try {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workforecast_userindex_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -335,10 +372,6 @@ public class gsp_workforecast_userindex_gsp extends GroovyPage {
 
     public JspTag super$4$getJspTag(String uri, String tagName) {
         return super.getJspTag(uri, tagName);
-    }
-
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
     }
 
     public Object super$4$evaluate(String exprText, int lineNumber, Object outerIt, Closure evaluator) {

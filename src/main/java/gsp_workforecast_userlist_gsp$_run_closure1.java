@@ -25,6 +25,7 @@ class gsp_workforecast_userlist_gsp$_run_closure1 extends Closure implements Gen
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 2);
         sites[1].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", 6, ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "", "name", "layout", "content", "main"}), -1));
@@ -34,6 +35,10 @@ class gsp_workforecast_userlist_gsp$_run_closure1 extends Closure implements Gen
         sites[6].callCurrent(this, 2, new gsp_workforecast_userlist_gsp$_run_closure1_closure3(this, getThisObject()));
         sites[7].callCurrent(this, ArrayUtil.createArray("wrapTitleTag", "sitemesh", 8, ScriptBytecodeAdapter.createMap(new Object[0]), 2));
         return sites[8].callCurrent(this, 3);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -25,9 +25,14 @@ class gsp_workforecast_userlist_gsp$_run_closure1_closure3 extends Closure imple
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 3, new gsp_workforecast_userlist_gsp$_run_closure1_closure3_closure4(this, getThisObject()));
         return sites[1].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", 8, ScriptBytecodeAdapter.createMap(new Object[0]), 3));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

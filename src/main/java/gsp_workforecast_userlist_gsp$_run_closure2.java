@@ -37,6 +37,7 @@ class gsp_workforecast_userlist_gsp$_run_closure2 extends Closure implements Gen
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 4);
         sites[1].callCurrent(this, ArrayUtil.createArray("message", "g", 11, ScriptBytecodeAdapter.createMap(new Object[]{"code", "default.link.skip.label", "default", "Skip to content&hellip;"}), -1));
@@ -87,6 +88,10 @@ class gsp_workforecast_userlist_gsp$_run_closure2 extends Closure implements Gen
         sites[50].callCurrent(this, 19);
         sites[51].callCurrent(this, ArrayUtil.createArray("paginate", "g", 50, ScriptBytecodeAdapter.createMap(new Object[]{"total", sites[52].callGroovyObjectGetProperty(this)}), -1));
         return sites[53].callCurrent(this, 20);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

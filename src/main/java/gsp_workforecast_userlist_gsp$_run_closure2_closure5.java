@@ -25,8 +25,13 @@ class gsp_workforecast_userlist_gsp$_run_closure2_closure5 extends Closure imple
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, ArrayUtil.createArray("message", "g", 15, ScriptBytecodeAdapter.createMap(new Object[]{"code", "default.new.label", "args", ScriptBytecodeAdapter.createList(new Object[]{sites[1].callGroovyObjectGetProperty(this)})}), -1));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

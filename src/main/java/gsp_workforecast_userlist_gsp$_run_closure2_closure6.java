@@ -40,9 +40,14 @@ class gsp_workforecast_userlist_gsp$_run_closure2_closure6 extends Closure imple
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         ((GrailsPrintWriter) codecOut.get()).print(sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", userInstance.get(), "field", "username"})));
         return null;
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -39,11 +39,16 @@ public class gsp_workforecast_userlist_gsp extends GroovyPage {
     private static Class $class$gsp_workforecast_userlist_gsp;
 
     static {
+        try {
         __$swapInit();
         __timeStamp__239_neverHappen1350370021819 = 0L;
         __timeStamp = 1350370021819L;
         DEFAULT_CODEC = null;
         JSP_TAGS = (Map) $getCallSiteArray()[11].callConstructor(HashMap.class);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public gsp_workforecast_userlist_gsp() {
@@ -54,6 +59,7 @@ public class gsp_workforecast_userlist_gsp extends GroovyPage {
     }
 
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer) sites[0].callCurrent(this);
         Writer writer = (Writer) sites[1].callCurrent(this);
@@ -67,27 +73,51 @@ public class gsp_workforecast_userlist_gsp extends GroovyPage {
         sites[8].callCurrent(this, 1, new gsp_workforecast_userlist_gsp$_run_closure2(this, this, codecOut));
         sites[9].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", 53, ScriptBytecodeAdapter.createMap(new Object[0]), 1));
         return sites[10].callCurrent(this, 21);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_workforecast_userlist_gsp(), this, "jspTags");
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public Object this$dist$invoke$4(String name, Object args) {
+        try {
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workforecast_userlist_gsp(), this,
                 new GStringImpl(new Object[]{name}, new String[]{"", ""}).toString(),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public void this$dist$set$4(String name, Object value) {
+        try {
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_workforecast_userlist_gsp(), this,
                 new GStringImpl(new Object[]{name}, new String[]{"", ""}).toString());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public Object this$dist$get$4(String name) {
+        try {
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workforecast_userlist_gsp(), this,
                 new GStringImpl(new Object[]{name}, new String[]{"", ""}).toString());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -264,10 +294,6 @@ public class gsp_workforecast_userlist_gsp extends GroovyPage {
 
     public JspTag super$4$getJspTag(String uri, String tagName) {
         return super.getJspTag(uri, tagName);
-    }
-
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
     }
 
     public Object super$4$evaluate(String exprText, int lineNumber, Object outerIt, Closure evaluator) {

@@ -20,11 +20,12 @@ class gsp_workforecast_usershow_gsp$_run_closure1 extends Closure implements Gen
     }
 
     public gsp_workforecast_usershow_gsp$_run_closure1(final Object _outerInstance, final Object _thisObject) {
-        final CallSite[] $callSiteArray = $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        final CallSite[] $callSiteArray = $getCallSiteArray();
     }
 
     public Object doCall() {
+        try {
         final CallSite[] $callSiteArray = $getCallSiteArray();
         $callSiteArray[0].callCurrent((GroovyObject)this, (Object)2);
         $callSiteArray[1].callCurrent((GroovyObject)this, new Object[] { "captureMeta", "sitemesh", 6, ScriptBytecodeAdapter.createMap(new Object[] { "gsp_sm_xmlClosingForEmptyTag", "", "name", "layout", "content", "main" }), -1 });
@@ -34,6 +35,10 @@ class gsp_workforecast_usershow_gsp$_run_closure1 extends Closure implements Gen
         $callSiteArray[6].callCurrent((GroovyObject)this, (Object)2, (Object)new gsp_workforecast_usershow_gsp$_run_closure1_closure3(this, this.getThisObject()));
         $callSiteArray[7].callCurrent((GroovyObject)this, new Object[] { "wrapTitleTag", "sitemesh", 8, ScriptBytecodeAdapter.createMap(new Object[0]), 2 });
         return $callSiteArray[8].callCurrent((GroovyObject)this, (Object)3);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

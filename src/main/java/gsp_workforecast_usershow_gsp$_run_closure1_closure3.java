@@ -20,14 +20,19 @@ class gsp_workforecast_usershow_gsp$_run_closure1_closure3 extends Closure imple
     }
 
     public gsp_workforecast_usershow_gsp$_run_closure1_closure3(final Object _outerInstance, final Object _thisObject) {
-        final CallSite[] $callSiteArray = $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        final CallSite[] $callSiteArray = $getCallSiteArray();
     }
 
     public Object doCall() {
+        try {
         final CallSite[] $callSiteArray = $getCallSiteArray();
         $callSiteArray[0].callCurrent((GroovyObject)this, (Object)3, (Object)new gsp_workforecast_usershow_gsp$_run_closure1_closure3_closure4(this, this.getThisObject()));
         return $callSiteArray[1].callCurrent((GroovyObject)this, new Object[] { "captureTitle", "sitemesh", 8, ScriptBytecodeAdapter.createMap(new Object[0]), 3 });
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -26,12 +26,13 @@ class gsp_workforecast_usershow_gsp$_run_closure2 extends Closure implements Gen
     }
 
     public gsp_workforecast_usershow_gsp$_run_closure2(final Object _outerInstance, final Object _thisObject, final Reference codecOut) {
-        final CallSite[] $callSiteArray = $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        final CallSite[] $callSiteArray = $getCallSiteArray();
         this.codecOut = (Reference)codecOut;
     }
 
     public Object doCall() {
+        try {
         final CallSite[] $callSiteArray = $getCallSiteArray();
         $callSiteArray[0].callCurrent((GroovyObject)this, (Object)4);
         $callSiteArray[1].callCurrent((GroovyObject)this, new Object[] { "message", "g", 11, ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.link.skip.label", "default", "Skip to content&hellip;" }), -1 });
@@ -115,11 +116,20 @@ class gsp_workforecast_usershow_gsp$_run_closure2 extends Closure implements Gen
         $callSiteArray[82].callCurrent((GroovyObject)this, (Object)2, (Object)new gsp_workforecast_usershow_gsp$_run_closure2_closure7(this, this.getThisObject()));
         $callSiteArray[83].callCurrent((GroovyObject)this, new Object[] { "form", "g", 60, ScriptBytecodeAdapter.createMap(new Object[0]), 2 });
         return $callSiteArray[84].callCurrent((GroovyObject)this, (Object)26);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public Writer getCodecOut() {
+        try {
         final CallSite[] $callSiteArray = $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

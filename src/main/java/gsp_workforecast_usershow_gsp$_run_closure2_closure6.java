@@ -20,13 +20,18 @@ class gsp_workforecast_usershow_gsp$_run_closure2_closure6 extends Closure imple
     }
 
     public gsp_workforecast_usershow_gsp$_run_closure2_closure6(final Object _outerInstance, final Object _thisObject) {
-        final CallSite[] $callSiteArray = $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        final CallSite[] $callSiteArray = $getCallSiteArray();
     }
 
     public Object doCall() {
+        try {
         final CallSite[] $callSiteArray = $getCallSiteArray();
         return $callSiteArray[0].callCurrent((GroovyObject)this, new Object[] { "message", "g", 16, ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.new.label", "args", ScriptBytecodeAdapter.createList(new Object[] { $callSiteArray[1].callGroovyObjectGetProperty((Object)this) }) }), -1 });
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

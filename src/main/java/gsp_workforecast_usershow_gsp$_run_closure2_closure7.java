@@ -21,11 +21,12 @@ class gsp_workforecast_usershow_gsp$_run_closure2_closure7 extends Closure imple
     }
 
     public gsp_workforecast_usershow_gsp$_run_closure2_closure7(final Object _outerInstance, final Object _thisObject) {
-        final CallSite[] $callSiteArray = $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        final CallSite[] $callSiteArray = $getCallSiteArray();
     }
 
     public Object doCall() {
+        try {
         final CallSite[] $callSiteArray = $getCallSiteArray();
         $callSiteArray[0].callCurrent((GroovyObject)this, (Object)23);
         $callSiteArray[1].callCurrent((GroovyObject)this, new Object[] { "hiddenField", "g", 56, ScriptBytecodeAdapter.createMap(new Object[] { "name", "id", "value", $callSiteArray[2].callGetPropertySafe($callSiteArray[3].callGroovyObjectGetProperty((Object)this)) }), -1 });
@@ -35,6 +36,10 @@ class gsp_workforecast_usershow_gsp$_run_closure2_closure7 extends Closure imple
         $callSiteArray[9].callCurrent((GroovyObject)this, (Object)24);
         $callSiteArray[10].callCurrent((GroovyObject)this, new Object[] { "actionSubmit", "g", 58, ScriptBytecodeAdapter.createMap(new Object[] { "class", "delete", "action", "delete", "value", $callSiteArray[11].callCurrent((GroovyObject)this, ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.button.delete.label", "default", "Delete" })), "onclick", new GStringImpl(new Object[] { $callSiteArray[12].callCurrent((GroovyObject)this, ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.button.delete.confirm.message", "default", "Are you sure?" })) }, new String[] { "return confirm('", "');" }) }), -1 });
         return $callSiteArray[13].callCurrent((GroovyObject)this, (Object)25);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

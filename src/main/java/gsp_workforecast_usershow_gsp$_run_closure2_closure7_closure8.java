@@ -20,13 +20,18 @@ class gsp_workforecast_usershow_gsp$_run_closure2_closure7_closure8 extends Clos
     }
 
     public gsp_workforecast_usershow_gsp$_run_closure2_closure7_closure8(final Object _outerInstance, final Object _thisObject) {
-        final CallSite[] $callSiteArray = $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        final CallSite[] $callSiteArray = $getCallSiteArray();
     }
 
     public Object doCall() {
+        try {
         final CallSite[] $callSiteArray = $getCallSiteArray();
         return $callSiteArray[0].callCurrent((GroovyObject)this, new Object[] { "message", "g", 57, ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.button.edit.label", "default", "Edit" }), -1 });
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -26,10 +26,24 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 public class gsp_workforecast_usershow_gsp extends GroovyPage {
-    public static final Map JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[11].callConstructor(HashMap.class), Map.class);
+    public static final Map JSP_TAGS;
+    static {
+        try {
+            JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[11].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable undeclared) {
+            throw new ExceptionInInitializerError(undeclared);
+        }
+    }
     public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
     public static final long LAST_MODIFIED = 1350288667000L;
-    public static final String DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType((Object)null, String.class);
+    public static final String DEFAULT_CODEC;
+    static {
+        try {
+            DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType((Object)null, String.class);
+        } catch (Throwable undeclared) {
+            throw new ExceptionInInitializerError(undeclared);
+        }
+    }
     private static Long $const$0;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
@@ -53,6 +67,7 @@ public class gsp_workforecast_usershow_gsp extends GroovyPage {
     }
 
     public Object run() {
+        try {
         CallSite[] $callSiteArray = gsp_workforecast_usershow_gsp.$getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType($callSiteArray[0].callCurrent((GroovyObject)this), Writer.class);
         Writer writer = (Writer)ScriptBytecodeAdapter.castToType($callSiteArray[1].callCurrent((GroovyObject)this), Writer.class);
@@ -66,27 +81,51 @@ public class gsp_workforecast_usershow_gsp extends GroovyPage {
         $callSiteArray[8].callCurrent((GroovyObject)this, (Object)1, (Object)new gsp_workforecast_usershow_gsp$_run_closure2(this, this, codecOut));
         $callSiteArray[9].callCurrent((GroovyObject)this, new Object[]{"captureBody", "sitemesh", 62, ScriptBytecodeAdapter.createMap(new Object[0]), 1});
         return $callSiteArray[10].callCurrent((GroovyObject)this, (Object)27);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         CallSite[] $callSiteArray = gsp_workforecast_usershow_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty((Map)JSP_TAGS, gsp_workforecast_usershow_gsp.class, (GroovyObject)this, "jspTags");
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public Object this$dist$invoke$4(final String name, final Object args) {
+        try {
         final CallSite[] $callSiteArray = gsp_workforecast_usershow_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_workforecast_usershow_gsp.class, (GroovyObject)this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public void this$dist$set$4(final String name, final Object value) {
+        try {
         final CallSite[] $callSiteArray = gsp_workforecast_usershow_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField((Object)value, gsp_workforecast_usershow_gsp.class, (GroovyObject)this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public Object this$dist$get$4(final String name) {
+        try {
         final CallSite[] $callSiteArray = gsp_workforecast_usershow_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_workforecast_usershow_gsp.class, (GroovyObject)this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -267,10 +306,6 @@ public class gsp_workforecast_usershow_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(final String expression, final int lineNumber, final Object outerIt, final Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
     }
@@ -304,7 +339,12 @@ public class gsp_workforecast_usershow_gsp extends GroovyPage {
     }
 
     public void super$3$run(final File file, final String[] arguments) {
+        try {
         super.run(file, arguments);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public void super$1$wait(final long timeout) {
@@ -320,7 +360,12 @@ public class gsp_workforecast_usershow_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(final File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public void super$4$setHtmlParts(final String[] htmlParts) {

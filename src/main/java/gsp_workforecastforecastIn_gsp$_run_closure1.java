@@ -41,6 +41,7 @@ class gsp_workforecastforecastIn_gsp$_run_closure1 extends Closure implements Ge
    * page, from getThisObject(), as thisObject.
    */
   public Object doCall() {
+        try {
     CallSite[] callSites = $getCallSiteArray();
     callSites[0].callCurrent(this, (Object) 1);
     callSites[1].callCurrent(this, (Object) 2, new gsp_workforecastforecastIn_gsp$_run_closure1_closure3(this, this.getThisObject()));
@@ -52,6 +53,10 @@ class gsp_workforecastforecastIn_gsp$_run_closure1 extends Closure implements Ge
     // -1 is passed as the body closure index.
     callSites[4].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", DefaultTypeTransformation.box(4), ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), DefaultTypeTransformation.box(-1)));
     return callSites[5].callCurrent(this, (Object) 3);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
   }
 
   /**

@@ -38,6 +38,7 @@ class gsp_workforecastforecastIn_gsp$_run_closure1_closure3 extends Closure impl
   }
 
   public Object doCall() {
+        try {
     CallSite[] callSites = $getCallSiteArray();
     // Arguments are partNumber 2 and bodyClosureIndex 3, so the captureTitle call below has to use
     // the same index 3 to render that text.
@@ -45,6 +46,10 @@ class gsp_workforecastforecastIn_gsp$_run_closure1_closure3 extends Closure impl
     // invokeTag arguments: captureTitle in namespace sitemesh, lineNumber 3, an empty attribute
     // map and body index 3.
     return callSites[1].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", DefaultTypeTransformation.box(3), ScriptBytecodeAdapter.createMap(new Object[0]), DefaultTypeTransformation.box(3)));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
   }
 
   /**

@@ -49,6 +49,7 @@ class gsp_workforecastforecastIn_gsp$_run_closure2 extends Closure implements Ge
   }
 
   public Object doCall() {
+        try {
     CallSite[] callSites = $getCallSiteArray();
     callSites[0].callCurrent(this, (Object) 3);
     // The login form is rendered only when the session has no user; the two branches use separate call sites
@@ -79,6 +80,10 @@ class gsp_workforecastforecastIn_gsp$_run_closure2 extends Closure implements Ge
     }
     // Runs after either branch; the printHtmlPart result is doCall's return value.
     return callSites[15].callCurrent(this, (Object) 3);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
   }
 
   /**
@@ -86,8 +91,13 @@ class gsp_workforecastforecastIn_gsp$_run_closure2 extends Closure implements Ge
    * Writer.
    */
   public Writer getCodecOut() {
+        try {
     $getCallSiteArray();
     return (Writer) ScriptBytecodeAdapter.castToType((Object) this.codecOut.get(), (Class) $get$$class$java$io$Writer());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
   }
 
   protected MetaClass $getStaticMetaClass() {

@@ -52,6 +52,7 @@ class gsp_workforecastforecastIn_gsp$_run_closure2_closure4 extends Closure impl
   }
 
   public Object doCall() {
+        try {
     CallSite[] callSites = $getCallSiteArray();
     callSites[0].callCurrent(this, (Object) 4);
     // Prints flash.message when set; separate call sites for the standard metaclass path and the dynamic path
@@ -83,14 +84,23 @@ class gsp_workforecastforecastIn_gsp$_run_closure2_closure4 extends Closure impl
     // submitButton with class button, name submitButton and value Login, lineNumber 30.
     callSites[18].callCurrent(this, ArrayUtil.createArray("submitButton", "g", DefaultTypeTransformation.box(30), ScriptBytecodeAdapter.createMap(new Object[]{"class", "button", "name", "submitButton", "value", "Login"}), DefaultTypeTransformation.box(-1)));
     return callSites[19].callCurrent(this, (Object) 10);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
   }
 
   /**
    * Returns the shared Reference's current value cast to Writer.
    */
   public Writer getCodecOut() {
+        try {
     $getCallSiteArray();
     return (Writer) ScriptBytecodeAdapter.castToType((Object) this.codecOut.get(), (Class) $get$$class$java$io$Writer());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
   }
 
   protected MetaClass $getStaticMetaClass() {

@@ -70,6 +70,7 @@ public class gsp_workforecastforecastIn_gsp extends GroovyPage {
   private static Class $class$java$util$Map;
 
   static {
+        try {
     // Runs before JSP_TAGS is built: it sets $const$0 and leaves $callSiteArray null, so call site
     // 10 below comes from a freshly built array.
     __$swapInit();
@@ -79,6 +80,10 @@ public class gsp_workforecastforecastIn_gsp extends GroovyPage {
     // Call site 10 is the constructor site named <$constructor$>; calling it on the HashMap class
     // yields the new map, which is then cast to Map.
     JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
   }
 
   public gsp_workforecastforecastIn_gsp() {
@@ -100,6 +105,7 @@ public class gsp_workforecastforecastIn_gsp extends GroovyPage {
    * registration at that index.
    */
   public Object run() {
+        try {
     CallSite[] callSites = $getCallSiteArray();
     Writer out = (Writer) ScriptBytecodeAdapter.castToType(callSites[0].callCurrent(this), $get$$class$java$io$Writer());
     // The codec writer returned by getCodecOut; the Reference below is the only place it is kept.
@@ -120,13 +126,22 @@ public class gsp_workforecastforecastIn_gsp extends GroovyPage {
     callSites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", DefaultTypeTransformation.box(35), ScriptBytecodeAdapter.createMap(new Object[0]), DefaultTypeTransformation.box(1)));
     // Whatever the last printHtmlPart call returns becomes run()'s result.
     return callSites[9].callCurrent(this, (Object) 11);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
   }
 
   @Override
   protected void init() {
+        try {
     $getCallSiteArray();
     // Sets this page's jspTags property to the static JSP_TAGS map built in the static block.
     ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS, $get$$class$gsp_workforecastforecastIn_gsp(), this, "jspTags");
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
   }
 
   /**
@@ -134,24 +149,39 @@ public class gsp_workforecastforecastIn_gsp extends GroovyPage {
    * into a String, and despreadList places args as the argument list.
    */
   public Object this$dist$invoke$4(String name, Object args) {
+        try {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workforecastforecastIn_gsp(), this, (String) ScriptBytecodeAdapter.castToType((Object) new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
   }
 
   /**
    * Field counterpart of the dispatcher above: writes value into the field whose name is given.
    */
   public void this$dist$set$4(String name, Object value) {
+        try {
     $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_workforecastforecastIn_gsp(), this, (String) ScriptBytecodeAdapter.castToType((Object) new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
   }
 
   /**
    * Reads the named field of this page, converting name to a String the same way.
    */
   public Object this$dist$get$4(String name) {
+        try {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workforecastforecastIn_gsp(), this, (String) ScriptBytecodeAdapter.castToType((Object) new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
   }
 
   /**
@@ -347,10 +377,6 @@ public class gsp_workforecastforecastIn_gsp extends GroovyPage {
 
   public JspTag super$4$getJspTag(String uri, String tagName) {
     return super.getJspTag(uri, tagName);
-  }
-
-  public TagLibraryResolver super$4$getTagLibraryResolver() {
-    return super.getTagLibraryResolver();
   }
 
   public Object super$4$evaluate(String exprText, int lineNumber, Object outerIt, Closure evaluator) {

@@ -19,6 +19,7 @@ class gsp_workforecastforecastInput_gsp$_run_closure1 extends groovy.lang.Closur
     }
 
     public java.lang.Object doCall() {
+        try {
         org.codehaus.groovy.runtime.callsite.CallSite[] callSites = getCallSites();
         callSites[0].callCurrent(this, Integer.valueOf(1));
         // The title closure is registered as body 2 and receives getThisObject(), the page, so its
@@ -32,6 +33,10 @@ class gsp_workforecastforecastInput_gsp$_run_closure1 extends groovy.lang.Closur
         // closure.
         callSites[4].callCurrent(this, org.codehaus.groovy.runtime.ArrayUtil.createArray("captureMeta", "sitemesh", Integer.valueOf(4), org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), Integer.valueOf(-1)));
         return callSites[5].callCurrent(this, Integer.valueOf(3));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**

@@ -18,6 +18,7 @@ class gsp_workforecastforecastInput_gsp$_run_closure1_closure3 extends groovy.la
     }
 
     public java.lang.Object doCall() {
+        try {
         org.codehaus.groovy.runtime.callsite.CallSite[] callSites = getCallSites();
         // The arguments are the HTML part index (2) and the body index it is registered under (3).
         // This must run before captureTitle, which reads body 3.
@@ -25,6 +26,10 @@ class gsp_workforecastforecastInput_gsp$_run_closure1_closure3 extends groovy.la
         // captureTitle has an empty attribute map and uses body index 3. Its result is the
         // closure's return value.
         return callSites[1].callCurrent(this, org.codehaus.groovy.runtime.ArrayUtil.createArray("captureTitle", "sitemesh", Integer.valueOf(3), org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[]{}), Integer.valueOf(3)));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**

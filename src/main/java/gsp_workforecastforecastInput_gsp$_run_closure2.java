@@ -22,6 +22,7 @@ class gsp_workforecastforecastInput_gsp$_run_closure2 extends groovy.lang.Closur
     }
 
     public java.lang.Object doCall() {
+        try {
         // Copying the field to a local makes the same reference available to the nested closure's
         // constructor.
         groovy.lang.Reference codecOut = this.codecOut;
@@ -66,6 +67,10 @@ class gsp_workforecastforecastInput_gsp$_run_closure2 extends groovy.lang.Closur
         // Part 3 is printed after either branch and its result is returned, so every body ends
         // with it.
         return callSites[15].callCurrent(this, Integer.valueOf(3));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -73,8 +78,13 @@ class gsp_workforecastforecastInput_gsp$_run_closure2 extends groovy.lang.Closur
      * casting the referenced value to Writer.
      */
     public java.io.Writer getCodecOut() {
+        try {
         getCallSites();
         return (java.io.Writer)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(codecOut.get(), getWriterClass());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {

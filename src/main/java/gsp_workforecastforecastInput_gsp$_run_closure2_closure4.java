@@ -20,6 +20,7 @@ class gsp_workforecastforecastInput_gsp$_run_closure2_closure4 extends groovy.la
     }
 
     public java.lang.Object doCall() {
+        try {
         groovy.lang.Reference codecOut = this.codecOut;
         org.codehaus.groovy.runtime.callsite.CallSite[] callSites = getCallSites();
         callSites[0].callCurrent(this, Integer.valueOf(4));
@@ -54,14 +55,23 @@ class gsp_workforecastforecastInput_gsp$_run_closure2_closure4 extends groovy.la
         callSites[18].callCurrent(this, org.codehaus.groovy.runtime.ArrayUtil.createArray("submitButton", "g", Integer.valueOf(30), org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[]{"class", "button", "name", "submitButton", "value", "Login"}), Integer.valueOf(-1)));
         // The return value of the closing part becomes the closure's result.
         return callSites[19].callCurrent(this, Integer.valueOf(10));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
      * Exposes the shared writer as a codecOut property for code inside this closure.
      */
     public java.io.Writer getCodecOut() {
+        try {
         getCallSites();
         return (java.io.Writer)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(codecOut.get(), getWriterClass());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {

@@ -35,7 +35,14 @@ public class gsp_workforecastforecastInput_gsp extends org.codehaus.groovy.grail
      * __$swapInit. init hands this single static map to every instance as jspTags, so all
      * instances share it.
      */
-    public static final java.util.Map JSP_TAGS = (java.util.Map)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(getCallSites()[10].callConstructor(getHashMapClass()), getMapClass());
+    public static final java.util.Map JSP_TAGS;
+    static {
+        try {
+            JSP_TAGS = (java.util.Map)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(getCallSites()[10].callConstructor(getHashMapClass()), getMapClass());
+        } catch (Throwable undeclared) {
+            throw new ExceptionInInitializerError(undeclared);
+        }
+    }
 
     public static final java.lang.String CONTENT_TYPE = "text/html;charset=UTF-8";
 
@@ -44,7 +51,14 @@ public class gsp_workforecastforecastInput_gsp extends org.codehaus.groovy.grail
     /**
      * Casting null to String leaves this constant null, so the page names no default codec.
      */
-    public static final java.lang.String DEFAULT_CODEC = (java.lang.String)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(null, getStringClass());
+    public static final java.lang.String DEFAULT_CODEC;
+    static {
+        try {
+            DEFAULT_CODEC = (java.lang.String)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(null, getStringClass());
+        } catch (Throwable undeclared) {
+            throw new ExceptionInInitializerError(undeclared);
+        }
+    }
 
     /**
      * Assigned in __$swapInit to the same value as LAST_MODIFIED.
@@ -65,6 +79,7 @@ public class gsp_workforecastforecastInput_gsp extends org.codehaus.groovy.grail
      * tag bodies reuse body index 1.
      */
     public java.lang.Object run() {
+        try {
         final org.codehaus.groovy.runtime.callsite.CallSite[] callSites = getCallSites();
         // out and writer come from call sites 0 and 1, named getOut and getCodecOut. Only writer
         // is passed on to the closures.
@@ -91,6 +106,10 @@ public class gsp_workforecastforecastInput_gsp extends org.codehaus.groovy.grail
         callSites[8].callCurrent(this, org.codehaus.groovy.runtime.ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(35), org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[]{}), Integer.valueOf(1)));
         // Whatever the final printHtmlPart call returns becomes the result of run.
         return callSites[9].callCurrent(this, Integer.valueOf(11));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     static {
@@ -114,8 +133,13 @@ public class gsp_workforecastforecastInput_gsp extends org.codehaus.groovy.grail
      * property path and not a direct field write.
      */
     protected void init() {
+        try {
         getCallSites();
         org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty((java.util.Map)JSP_TAGS, getOwnClass(), this, "jspTags");
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -123,16 +147,26 @@ public class gsp_workforecastforecastInput_gsp extends org.codehaus.groovy.grail
      * and args is spread so its elements become separate arguments.
      */
     public java.lang.Object this$dist$invoke$4(java.lang.String varName, Object args) {
+        try {
         getCallSites();
         return (Object)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.invokeMethodOnCurrentN(getOwnClass(), this, (java.lang.String)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[] {varName}, new java.lang.String[] {"", ""}), getStringClass()), org.codehaus.groovy.runtime.ScriptBytecodeAdapter.despreadList(new java.lang.Object[0], new java.lang.Object[] {args}, new int[] {0}));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
      * Writes a field of this page, named by varName, through the Groovy runtime.
      */
     public void this$dist$set$4(java.lang.String varName, Object value) {
+        try {
         getCallSites();
         org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectField(value, getOwnClass(), this, (java.lang.String)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[] {varName}, new java.lang.String[] {"", ""}), getStringClass()));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -140,8 +174,13 @@ public class gsp_workforecastforecastInput_gsp extends org.codehaus.groovy.grail
      * setter above.
      */
     public java.lang.Object this$dist$get$4(java.lang.String varName) {
+        try {
         getCallSites();
         return (Object)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.getGroovyObjectField(getOwnClass(), this, (java.lang.String)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[] {varName}, new java.lang.String[] {"", ""}), getStringClass()));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -338,10 +377,6 @@ public class gsp_workforecastforecastInput_gsp extends org.codehaus.groovy.grail
 
     public JspTag super$4$getJspTag(String uri, String tagName) {
         return super.getJspTag(uri, tagName);
-    }
-
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
     }
 
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {

@@ -37,6 +37,7 @@ class gsp_workforecastforecast_gsp$_run_closure1 extends Closure implements Gene
     }
 
     public Object doCall() {
+        try {
         CallSite[] callSites = gsp_workforecastforecast_gsp$_run_closure1.$getCallSiteArray();
         callSites[0].callCurrent(this, (Object) 1);
         // getThisObject() passes the page on as the nested closure's this object, which keeps its
@@ -51,6 +52,10 @@ class gsp_workforecastforecast_gsp$_run_closure1 extends Closure implements Gene
         callSites[4].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", (Object) 4, ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), (Object) (-1)));
         // The closure's value is the result of the last printHtmlPart call.
         return callSites[5].callCurrent(this, (Object) 3);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

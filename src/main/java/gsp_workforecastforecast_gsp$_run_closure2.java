@@ -52,6 +52,7 @@ class gsp_workforecastforecast_gsp$_run_closure2 extends Closure implements Gene
     }
 
     public Object doCall() {
+        try {
         CallSite[] callSites = gsp_workforecastforecast_gsp$_run_closure2.$getCallSiteArray();
         callSites[0].callCurrent(this, (Object) 3);
         // Fast path while the standard metaclass is in effect
@@ -84,14 +85,23 @@ class gsp_workforecastforecast_gsp$_run_closure2 extends Closure implements Gene
         // Runs after either branch, so part 3 follows the form or the part 3 printed in the truthy
         // case.
         return callSites[15].callCurrent(this, (Object) 3);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
      * Exposes the shared writer as this closure's codecOut property, cast to Writer.
      */
     public Writer getCodecOut() {
+        try {
         gsp_workforecastforecast_gsp$_run_closure2.$getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), gsp_workforecastforecast_gsp$_run_closure2.$get$$class$java$io$Writer());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

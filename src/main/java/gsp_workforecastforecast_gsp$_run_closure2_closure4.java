@@ -51,6 +51,7 @@ class gsp_workforecastforecast_gsp$_run_closure2_closure4 extends Closure implem
     }
 
     public Object doCall() {
+        try {
         CallSite[] callSites = gsp_workforecastforecast_gsp$_run_closure2_closure4.$getCallSiteArray();
         callSites[0].callCurrent(this, (Object) 4);
         // Fast path while the standard metaclass is in effect
@@ -87,6 +88,10 @@ class gsp_workforecastforecast_gsp$_run_closure2_closure4 extends Closure implem
         // The closure's result is the value returned by the last printHtmlPart call, for HTML part
         // 10.
         return callSites[19].callCurrent(this, (Object) 10);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -94,8 +99,13 @@ class gsp_workforecastforecast_gsp$_run_closure2_closure4 extends Closure implem
      * rather than to GrailsPrintWriter.
      */
     public Writer getCodecOut() {
+        try {
         gsp_workforecastforecast_gsp$_run_closure2_closure4.$getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), gsp_workforecastforecast_gsp$_run_closure2_closure4.$get$$class$java$io$Writer());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -69,6 +69,7 @@ public class gsp_workforecastforecast_gsp extends GroovyPage {
     private static Class gspClass;
 
     static {
+        try {
         // Runs first, so the call-site cache is reset and lastModifiedBoxed is set before the
         // fields below are assigned.
         __$swapInit();
@@ -78,6 +79,10 @@ public class gsp_workforecastforecast_gsp extends GroovyPage {
         // Call site 10 is bound to the constructor name, so this creates a new HashMap and casts
         // it to Map.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(gsp_workforecastforecast_gsp.$getCallSiteArray()[10].callConstructor(gsp_workforecastforecast_gsp.$get$$class$java$util$HashMap()), gsp_workforecastforecast_gsp.$get$$class$java$util$Map());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public gsp_workforecastforecast_gsp() {
@@ -99,6 +104,7 @@ public class gsp_workforecastforecast_gsp extends GroovyPage {
      * the slot; swapping the two createTagBody calls would render the wrong content.
      */
     public Object run() {
+        try {
         CallSite[] callSites = gsp_workforecastforecast_gsp.$getCallSiteArray();
         Writer out = (Writer) ScriptBytecodeAdapter.castToType(callSites[0].callCurrent(this), gsp_workforecastforecast_gsp.$get$$class$java$io$Writer());
         Writer writer = (Writer) ScriptBytecodeAdapter.castToType(callSites[1].callCurrent(this), gsp_workforecastforecast_gsp.$get$$class$java$io$Writer());
@@ -121,12 +127,21 @@ public class gsp_workforecastforecast_gsp extends GroovyPage {
         callSites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", (Object) 35, ScriptBytecodeAdapter.createMap(new Object[0]), (Object) 1));
         // The page's return value is whatever the final printHtmlPart call returns.
         return callSites[9].callCurrent(this, (Object) 11);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         gsp_workforecastforecast_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_workforecastforecast_gsp.$get$class$workforecastforecast_gsp(), this, "jspTags");
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -135,8 +150,13 @@ public class gsp_workforecastforecast_gsp extends GroovyPage {
      * separate arguments.
      */
     public Object this$dist$invoke$4(String methodName, Object args) {
+        try {
         gsp_workforecastforecast_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_workforecastforecast_gsp.$get$class$workforecastforecast_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{methodName}, new String[]{"", ""}), gsp_workforecastforecast_gsp.$get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -144,16 +164,26 @@ public class gsp_workforecastforecast_gsp extends GroovyPage {
      * helper.
      */
     public void this$dist$set$4(String name, Object value) {
+        try {
         gsp_workforecastforecast_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_workforecastforecast_gsp.$get$class$workforecastforecast_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), gsp_workforecastforecast_gsp.$get$$class$java$lang$String()));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
      * Reads the field named by name on this page through Groovy field access.
      */
     public Object this$dist$get$4(String name) {
+        try {
         gsp_workforecastforecast_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_workforecastforecast_gsp.$get$class$workforecastforecast_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), gsp_workforecastforecast_gsp.$get$$class$java$lang$String()));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -349,10 +379,6 @@ public class gsp_workforecastforecast_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -386,7 +412,12 @@ public class gsp_workforecastforecast_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public void super$1$wait(long l) {
@@ -402,7 +433,12 @@ public class gsp_workforecastforecast_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public void super$4$setHtmlParts(String[] ss) {

@@ -32,6 +32,7 @@ implements GeneratedClosure {
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // HTML part 1 opens the head markup.
         sites[0].callCurrent(this, 1);
@@ -46,6 +47,10 @@ implements GeneratedClosure {
         sites[4].callCurrent(this, new Object[]{"captureMeta", "sitemesh", 4, ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), -1});
         // Part 3 ends the head, and its result is doCall's return value.
         return sites[5].callCurrent(this, 3);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -31,6 +31,7 @@ implements GeneratedClosure {
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // Makes slot 3 a closure that prints HTML part 2, so the title is static markup rather
         // than computed content.
@@ -38,6 +39,10 @@ implements GeneratedClosure {
         // The final 3 selects the slot just filled, and captureTitle's result is returned from
         // doCall.
         return sites[1].callCurrent(this, new Object[]{"captureTitle", "sitemesh", 3, ScriptBytecodeAdapter.createMap(new Object[0]), 3});
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -42,6 +42,7 @@ implements GeneratedClosure {
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // Part 3 is printed before the user check, so it appears in both outcomes.
         sites[0].callCurrent(this, 3);
@@ -71,13 +72,22 @@ implements GeneratedClosure {
         // Part 3 is printed once more after either branch, so it appears at least twice in every
         // rendering.
         return sites[15].callCurrent(this, 3);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public Writer getCodecOut() {
+        try {
         $getCallSiteArray();
         // Reads the writer at call time, so it follows whatever the shared Reference holds; the
         // cast fails if that value is not a Writer.
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

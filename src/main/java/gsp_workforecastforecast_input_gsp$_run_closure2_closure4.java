@@ -43,6 +43,7 @@ implements GeneratedClosure {
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // Part 4 is printed whether or not a message is present.
         sites[0].callCurrent(this, 4);
@@ -71,12 +72,21 @@ implements GeneratedClosure {
         sites[18].callCurrent(this, new Object[]{"submitButton", "g", 30, ScriptBytecodeAdapter.createMap(new Object[]{"class", "button", "name", "submitButton", "value", "Login"}), -1});
         // Part 10 closes the form body and is doCall's return value.
         return sites[19].callCurrent(this, 10);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public Writer getCodecOut() {
+        try {
         $getCallSiteArray();
         // Reads the shared Reference at call time, as closure2 does.
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -55,6 +55,7 @@ public class gsp_workforecastforecast_input_gsp extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // Runs first, so the call-site cache is reset before the JSP_TAGS assignment below goes
         // through site 10.
         __$swapInit();
@@ -63,6 +64,10 @@ public class gsp_workforecastforecast_input_gsp extends GroovyPage {
         DEFAULT_CODEC = null;
         // Site 10 is named "<$constructor$>", so this is a dynamic new HashMap(), cast to Map.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public gsp_workforecastforecast_input_gsp() {
@@ -78,6 +83,7 @@ public class gsp_workforecastforecast_input_gsp extends GroovyPage {
     }
 
     public Object run() {
+        try {
         // Each sites[i] invokes names[i] from $createCallSiteArray_1; for example sites[3] calls
         // printHtmlPart and sites[5] calls invokeTag on this page.
         CallSite[] sites = $getCallSiteArray();
@@ -104,32 +110,56 @@ public class gsp_workforecastforecast_input_gsp extends GroovyPage {
         sites[8].callCurrent(this, new Object[]{"captureBody", "sitemesh", 35, ScriptBytecodeAdapter.createMap(new Object[0]), 1});
         // Part 11 ends the output, and its result becomes run()'s return value.
         return sites[9].callCurrent(this, 11);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Stores the shared static map as this page's jspTags property.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_workforecastforecast_input_gsp.class, this, "jspTags");
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public Object this$dist$invoke$4(String name, Object args) {
+        try {
         $getCallSiteArray();
         // Turns the name into a String and spreads args into an argument list, then dispatches the
         // call by name on this page.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_workforecastforecast_input_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public void this$dist$set$4(String name, Object value) {
+        try {
         $getCallSiteArray();
         // Converts the name the same way, then writes value into the named field.
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_workforecastforecast_input_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public Object this$dist$get$4(String name) {
+        try {
         $getCallSiteArray();
         // Converts the name the same way, then reads the named field.
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_workforecastforecast_input_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -323,10 +353,6 @@ public class gsp_workforecastforecast_input_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -361,7 +387,12 @@ public class gsp_workforecastforecast_input_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public void super$1$wait(long l) {
@@ -377,7 +408,12 @@ public class gsp_workforecastforecast_input_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public void super$4$setHtmlParts(String[] ss) {

@@ -38,6 +38,7 @@ class gsp_workforecastindex_gsp$_run_closure1 extends Closure implements Generat
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(1));
         sites[1].callCurrent(this, (Integer) DefaultTypeTransformation.box(2), new gsp_workforecastindex_gsp$_run_closure1_closure3(this, getThisObject()));
@@ -47,6 +48,10 @@ class gsp_workforecastindex_gsp$_run_closure1 extends Closure implements Generat
         // gsp_sm_xmlClosingForEmptyTag entry with value /.
         sites[4].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", (Integer) DefaultTypeTransformation.box(4), ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), (Integer) DefaultTypeTransformation.box(-1)));
         return sites[5].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -36,11 +36,16 @@ class gsp_workforecastindex_gsp$_run_closure1_closure3 extends Closure implement
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // createClosureForHtmlPart(2, 3) wraps html part 2 and stores it as body index 3, which
         // the next invokeTag names as its body.
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(2), (Integer) DefaultTypeTransformation.box(3));
         return sites[1].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", (Integer) DefaultTypeTransformation.box(3), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer) DefaultTypeTransformation.box(3)));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -37,6 +37,7 @@ class gsp_workforecastindex_gsp$_run_closure2 extends Closure implements Generat
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(1));
         // Body index 2 is reused here, after the head closure's wrapTitleTag has already used it.
@@ -45,12 +46,21 @@ class gsp_workforecastindex_gsp$_run_closure2 extends Closure implements Generat
         // controller user and action login; its body is index 2.
         sites[2].callCurrent(this, ArrayUtil.createArray("form", "g", (Integer) DefaultTypeTransformation.box(29), ScriptBytecodeAdapter.createMap(new Object[]{"class", "simpleform", "style", "width:50%;", "url", ScriptBytecodeAdapter.createMap(new Object[]{"controller", "user", "action", "login"})}), (Integer) DefaultTypeTransformation.box(2)));
         return sites[3].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public Writer getCodecOut() {
+        try {
         $getCallSiteArray();
         // The cast to Writer fails if the Reference holds a value that is not a Writer.
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$class$java$io$Writer());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

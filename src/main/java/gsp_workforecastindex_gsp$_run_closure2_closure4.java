@@ -48,6 +48,7 @@ class gsp_workforecastindex_gsp$_run_closure2_closure4 extends Closure implement
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // Part 4 is printed whether or not a message exists.
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(4));
@@ -78,11 +79,20 @@ class gsp_workforecastindex_gsp$_run_closure2_closure4 extends Closure implement
         sites[17].callCurrent(this, (Integer) DefaultTypeTransformation.box(9));
         sites[18].callCurrent(this, ArrayUtil.createArray("submitButton", "g", (Integer) DefaultTypeTransformation.box(26), ScriptBytecodeAdapter.createMap(new Object[]{"class", "", "name", "submitButton", "value", "Login"}), (Integer) DefaultTypeTransformation.box(-1)));
         return sites[19].callCurrent(this, (Integer) DefaultTypeTransformation.box(10));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public Writer getCodecOut() {
+        try {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$class$java$io$Writer());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -51,14 +51,24 @@ class gsp_workforecastindex_gsp$_run_closure2_closure5 extends Closure implement
      * holds any other writer type.
      */
     public Object doCall() {
+        try {
         ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print($getCallSiteArray()[0].callGetProperty(this.c.get()));
         // Printing is the only effect; the closure yields null.
         return null;
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public Writer getCodecOut() {
+        try {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$class$java$io$Writer());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**

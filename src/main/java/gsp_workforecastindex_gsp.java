@@ -67,6 +67,7 @@ public class gsp_workforecastindex_gsp extends GroovyPage {
     private static Class class$java$util$Map;
 
     static {
+        try {
         // Runs first so the call-site cache is reset and lastModifiedBoxed is set before JSP_TAGS
         // is built through call site 10.
         __$swapInit();
@@ -76,6 +77,10 @@ public class gsp_workforecastindex_gsp extends GroovyPage {
         // Slot 10 is named <$constructor$>, so callConstructor on the HashMap class yields a new
         // empty HashMap, which is then cast to Map.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor($get$class$java$util$HashMap()), $get$class$java$util$Map());
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public gsp_workforecastindex_gsp() {
@@ -97,6 +102,7 @@ public class gsp_workforecastindex_gsp extends GroovyPage {
      * must be invoked before the second createTagBody or it would render the body closure instead.
      */
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), $get$class$java$io$Writer());
         Writer codecWriter = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), $get$class$java$io$Writer());
@@ -114,35 +120,59 @@ public class gsp_workforecastindex_gsp extends GroovyPage {
         sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", (Integer) DefaultTypeTransformation.box(30), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer) DefaultTypeTransformation.box(1)));
         // The print result of the last html part becomes the return value of run.
         return sites[9].callCurrent(this, (Integer) DefaultTypeTransformation.box(11));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     @Override // org.codehaus.groovy.grails.web.pages.GroovyPage
     protected void init() {
+        try {
         $getCallSiteArray();
         // Assigns the static JSP_TAGS map to this page's jspTags property through Groovy property
         // setting on this class.
         ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS, $get$class$gsp_workforecastindex_gsp(), this, "jspTags");
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public Object this$dist$invoke$4(String name, Object args) {
+        try {
         $getCallSiteArray();
         // name is turned into a String through a one-value GString, and args is expanded by
         // despreadList into the argument list of a method call on this page.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$class$gsp_workforecastindex_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public void this$dist$set$4(String name, Object value) {
+        try {
         $getCallSiteArray();
         // Field counterpart of this$dist$invoke$4: sets the named field on this page to value,
         // with name converted the same way.
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$class$gsp_workforecastindex_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$class$java$lang$String()));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public Object this$dist$get$4(String name) {
+        try {
         $getCallSiteArray();
         // Reads the named field from this page, with name converted to a String through the same
         // one-value GString.
         return ScriptBytecodeAdapter.getGroovyObjectField($get$class$gsp_workforecastindex_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$class$java$lang$String()));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -336,10 +366,6 @@ public class gsp_workforecastindex_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
     }
@@ -373,7 +399,12 @@ public class gsp_workforecastindex_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] args) {
+        try {
         super.run(file, args);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public void super$1$wait(long timeout) {
@@ -389,7 +420,12 @@ public class gsp_workforecastindex_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     public void super$4$setHtmlParts(String[] htmlParts) {

@@ -26,6 +26,7 @@ class gsp_workforecastmain_gsp$_run_closure1 extends Closure implements Generate
     }
 
     public Object doCall() {
+        try {
 
       CallSite[] arrayOfCallSite = $getCallSiteArray();
       arrayOfCallSite[0].callCurrent(this, Integer.valueOf(1));
@@ -45,6 +46,10 @@ class gsp_workforecastmain_gsp$_run_closure1 extends Closure implements Generate
       arrayOfCallSite[4].callCurrent(this, new Object[]{"captureMeta", "sitemesh", Integer.valueOf(4), ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), Integer.valueOf(-1)});
 
       return arrayOfCallSite[5].callCurrent(this, Integer.valueOf(3));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
 

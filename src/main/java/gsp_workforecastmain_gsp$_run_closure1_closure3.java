@@ -23,6 +23,7 @@ class gsp_workforecastmain_gsp$_run_closure1_closure3 extends Closure implements
     }
 
     public Object doCall() {
+        try {
 
       CallSite[] arrayOfCallSite = $getCallSiteArray();
       // Where createTagBody registers a closure, this registers a static part: part 2 becomes the
@@ -32,6 +33,10 @@ class gsp_workforecastmain_gsp$_run_closure1_closure3 extends Closure implements
       // captureTitle, with no attributes, uses body 3 from the line above; its result becomes this
       // closure's return value.
       return arrayOfCallSite[1].callCurrent(this, new Object[]{"captureTitle", "sitemesh", Integer.valueOf(3), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(3)});
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
 

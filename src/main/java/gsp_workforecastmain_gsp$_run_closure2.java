@@ -39,6 +39,7 @@ class gsp_workforecastmain_gsp$_run_closure2 extends Closure implements Generate
     }
 
     public Object doCall() {
+        try {
 
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         arrayOfCallSite[0].callCurrent(this, Integer.valueOf(3));
@@ -73,6 +74,10 @@ class gsp_workforecastmain_gsp$_run_closure2 extends Closure implements Generate
 
         // Runs on both paths, after whichever branch was taken.
         return arrayOfCallSite[15].callCurrent(this, Integer.valueOf(3));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -80,9 +85,14 @@ class gsp_workforecastmain_gsp$_run_closure2 extends Closure implements Generate
      * each call rather than cached.
      */
     public Writer getCodecOut() {
+        try {
 
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
 

@@ -38,6 +38,7 @@ class gsp_workforecastmain_gsp$_run_closure2_closure4 extends Closure implements
     }
 
     public Object doCall() {
+        try {
 
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         arrayOfCallSite[0].callCurrent(this, Integer.valueOf(4));
@@ -81,6 +82,10 @@ class gsp_workforecastmain_gsp$_run_closure2_closure4 extends Closure implements
 
         // Part 10 ends the body, and this printHtmlPart result becomes doCall's return value.
         return arrayOfCallSite[19].callCurrent(this, Integer.valueOf(10));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
     /**
@@ -88,9 +93,14 @@ class gsp_workforecastmain_gsp$_run_closure2_closure4 extends Closure implements
      * stored there.
      */
     public Writer getCodecOut() {
+        try {
 
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
     }
 
 

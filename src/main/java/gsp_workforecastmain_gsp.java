@@ -42,7 +42,14 @@ public class gsp_workforecastmain_gsp extends GroovyPage {
    * map is shared by every instance of this page, and init hands that same map to each one as
    * jspTags.
    */
-  public final static Map JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+  public final static Map JSP_TAGS;
+  static {
+      try {
+          JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+      } catch (Throwable undeclared) {
+          throw new ExceptionInInitializerError(undeclared);
+      }
+  }
 
   public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
 
@@ -51,7 +58,14 @@ public class gsp_workforecastmain_gsp extends GroovyPage {
   /**
    * Holds null, since casting null yields null, so this page names no default codec.
    */
-  public static final String DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
+  public static final String DEFAULT_CODEC;
+  static {
+      try {
+          DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
+      } catch (Throwable undeclared) {
+          throw new ExceptionInInitializerError(undeclared);
+      }
+  }
 
   public gsp_workforecastmain_gsp () {
 
@@ -71,6 +85,7 @@ public class gsp_workforecastmain_gsp extends GroovyPage {
    * put the wrong closure inside a tag.
    */
   public Object run() {
+        try {
 
       CallSite[] arrayOfCallSite = $getCallSiteArray();
 
@@ -100,15 +115,24 @@ public class gsp_workforecastmain_gsp extends GroovyPage {
       arrayOfCallSite[8].callCurrent(this, new Object[]{"captureBody", "sitemesh", Integer.valueOf(35), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)});
 
       return arrayOfCallSite[9].callCurrent(this, Integer.valueOf(11));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
   }
 
 
   protected void init() {
+        try {
 
       $getCallSiteArray();
       // Sets the inherited jspTags property to the static JSP_TAGS map, resolving the property
       // against this class, so every instance receives the same map object.
       ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$MainGsp(), this, "jspTags");
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
   }
 
   /**
@@ -117,9 +141,14 @@ public class gsp_workforecastmain_gsp extends GroovyPage {
    * arguments.
    */
   public Object this$dist$invoke$4(String name, Object args) {
+        try {
 
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$MainGsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
   }
 
   /**
@@ -127,15 +156,25 @@ public class gsp_workforecastmain_gsp extends GroovyPage {
    * this$dist$invoke$4 does.
    */
   public void this$dist$set$4(String name, Object value) {
+        try {
 
       $getCallSiteArray();
       ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$MainGsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
   }
 
   public Object this$dist$get$4(String name) {
+        try {
 
       $getCallSiteArray();
       return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$MainGsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        } catch (Throwable undeclared) {
+            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
+            throw new IllegalStateException(undeclared);
+        }
   }
 
   private static ClassInfo $staticClassInfo;
@@ -378,11 +417,6 @@ public class gsp_workforecastmain_gsp extends GroovyPage {
   public JspTag super$4$getJspTag(String uri, String tagName) {
 
       return super.getJspTag(uri, tagName);
-  }
-
-  public TagLibraryResolver super$4$getTagLibraryResolver() {
-
-      return super.getTagLibraryResolver();
   }
 
   public Object super$4$evaluate(String exprText, int lineNumber, Object outerIt, Closure evaluator) {

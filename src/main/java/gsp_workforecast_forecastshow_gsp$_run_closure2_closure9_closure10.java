@@ -28,7 +28,7 @@ class gsp_workforecast_forecastshow_gsp$_run_closure2_closure9_closure10 extends
         gsp_workforecast_forecastshow_gsp$_run_closure2_closure9_closure10.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workforecast_forecastshow_gsp$_run_closure2_closure9_closure10.$getCallSiteArray();
         // The -1 marks the message tag as having no body of its own, and 106 is the same number
         // that the enclosing link tag passes.

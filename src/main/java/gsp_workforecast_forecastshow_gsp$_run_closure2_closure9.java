@@ -31,7 +31,7 @@ class gsp_workforecast_forecastshow_gsp$_run_closure2_closure9 extends Closure i
         gsp_workforecast_forecastshow_gsp$_run_closure2_closure9.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // Each sites[i] must match the name stored at index i in $createCallSiteArray_1, so
         // reordering either side sends a call to the wrong method or property.
         CallSite[] sites = gsp_workforecast_forecastshow_gsp$_run_closure2_closure9.$getCallSiteArray();
