@@ -1,0 +1,12 @@
+class UrlMappings {
+
+    static mappings = {
+        "/$controller/$action?/$id?" {
+            constraints {
+            }
+        }
+
+        "/"(view: "/index")
+        "500"(view: '/error')
+    }
+}

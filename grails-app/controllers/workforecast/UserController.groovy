@@ -1,0 +1,8 @@
+package workforecast
+
+class UserController {
+
+    def index = {
+        render(view: 'index')
+    }
+}
