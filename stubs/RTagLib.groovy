@@ -5,6 +5,6 @@
 class RTagLib {
     static namespace = 'r'
 
-    def layoutResources = { attrs ->
+    Closure layoutResources = { attrs ->
     }
 }

@@ -73,9 +73,9 @@ class gsp_workforecastindex_gsp$_run_closure2_closure4 extends Closure implement
         }
         // Runs in either case, after the optional message block.
         sites[13].callCurrent(this, (Integer) DefaultTypeTransformation.box(7));
-        sites[14].callCurrent(this, ArrayUtil.createArray("textField", "g", (Integer) DefaultTypeTransformation.box(17), ScriptBytecodeAdapter.createMap(new Object[]{"name", "user"}), (Integer) DefaultTypeTransformation.box(-1)));
+        sites[14].callCurrent(this, ArrayUtil.createArray("textField", "g", (Integer) DefaultTypeTransformation.box(17), ScriptBytecodeAdapter.createMap(new Object[]{"name", "username"}), (Integer) DefaultTypeTransformation.box(-1)));
         sites[15].callCurrent(this, (Integer) DefaultTypeTransformation.box(8));
-        sites[16].callCurrent(this, ArrayUtil.createArray("passwordField", "g", (Integer) DefaultTypeTransformation.box(22), ScriptBytecodeAdapter.createMap(new Object[]{"name", "pass"}), (Integer) DefaultTypeTransformation.box(-1)));
+        sites[16].callCurrent(this, ArrayUtil.createArray("passwordField", "g", (Integer) DefaultTypeTransformation.box(22), ScriptBytecodeAdapter.createMap(new Object[]{"name", "password"}), (Integer) DefaultTypeTransformation.box(-1)));
         sites[17].callCurrent(this, (Integer) DefaultTypeTransformation.box(9));
         sites[18].callCurrent(this, ArrayUtil.createArray("submitButton", "g", (Integer) DefaultTypeTransformation.box(26), ScriptBytecodeAdapter.createMap(new Object[]{"class", "", "name", "submitButton", "value", "Login"}), (Integer) DefaultTypeTransformation.box(-1)));
         return sites[19].callCurrent(this, (Integer) DefaultTypeTransformation.box(10));

@@ -1,0 +1,12 @@
+package workforecast
+
+import grails.web.Action
+
+// The "home" of the forecast and time-line pages: the forecast list.
+class ConsultantController {
+
+    @Action
+    def index() {
+        redirect(controller: 'forecast', action: 'list')
+    }
+}
