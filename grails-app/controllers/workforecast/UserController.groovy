@@ -4,6 +4,8 @@ import grails.web.Action
 
 class UserController {
 
+    static scaffold = true
+
     @Action
     def index() {
         render(view: 'index')

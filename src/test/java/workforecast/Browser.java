@@ -30,6 +30,23 @@ class Browser {
                 .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
     }
 
+    /** Makes a user on the user pages and gives its id. */
+    String createUser(String username, String password) throws Exception {
+        return idOf(post("/user/save", "username", username, "password", password));
+    }
+
+    /** Makes a forecast of the given user on the forecast pages and gives its id. */
+    String createForecast(String userId, String project) throws Exception {
+        return idOf(post("/forecast/save", "activity", "Development", "client", "Internal", "project", project,
+                "prob", "50", "rate", "100", "user.id", userId));
+    }
+
+    /** The id at the end of the address a save lands on (its show page). */
+    static String idOf(HttpResponse<String> page) {
+        String path = page.uri().getPath();
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
     private static String encode(String value) {
         return URLEncoder.encode(value, StandardCharsets.UTF_8);
     }

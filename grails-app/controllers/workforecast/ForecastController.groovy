@@ -1,0 +1,7 @@
+package workforecast
+
+// List, create, show, edit and delete come from Grails' dynamic scaffolding.
+class ForecastController {
+
+    static scaffold = true
+}
