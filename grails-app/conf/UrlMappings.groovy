@@ -12,6 +12,5 @@ class UrlMappings {
          'layouts/forecast_input', 'layouts/do not delete/index'].each { page ->
             "/${page.replace(' ', '%20')}.gsp"(view: "/$page")
         }
-        "500"(view: '/error')
     }
 }
