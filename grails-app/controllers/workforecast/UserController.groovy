@@ -28,7 +28,7 @@ class UserController {
 
     @Action
     def forecastInput() {
-        logIn('forecastInput') { redirect(controller: 'timeLineForcast', action: 'create') }
+        logIn('forecastInput', 'forecastIn') { redirect(controller: 'timeLineForcast', action: 'create') }
     }
 
     @Action
@@ -43,19 +43,19 @@ class UserController {
     }
 
     // A GET shows the login form; a POST checks the username and password against the User table,
-    // keeps the user in the session and goes on, or shows the form again with a message.
-    private logIn(String form, Closure next) {
+    // keeps the user in the session and goes on, or shows the form that posts here (retry) again with a message.
+    private logIn(String form, String retry = form, Closure next) {
         if (request.method != 'POST') {
             return render(view: form)
         }
         if (!params.username || !params.password) {
             flash.message = message(code: 'login.empty.message')
-            return render(view: form)
+            return render(view: retry)
         }
         def user = User.findByUsernameAndPassword(params.username, params.password)
         if (!user) {
             flash.message = message(code: 'login.failed.message')
-            return render(view: form)
+            return render(view: retry)
         }
         session.user = user
         session.userId = user.id

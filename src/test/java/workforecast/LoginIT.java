@@ -49,14 +49,17 @@ class LoginIT {
     }
 
     @Test
-    void wrongOrEmptyPasswordShowsTheMessageOnTheForm() throws Exception {
+    void wrongOrEmptyPasswordShowsTheMessageOnTheFormThatPostsBack() throws Exception {
         String name = "wrong" + System.nanoTime();
         browser.createUser(name, "pw");
-        HttpResponse<String> wrong = browser.post("/user/forecast", "username", name, "password", "nope");
-        assertTrue(wrong.body().contains("<div class=\"message\" role=\"status\">Wrong username or password</div>"), wrong.body());
-        assertTrue(wrong.body().contains("<form action=\"/user/forecast\""));
-        HttpResponse<String> empty = browser.post("/user/login", "username", name, "password", "");
+        for (String action : new String[] {"login", "forecast", "forecastInput", "search"}) {
+            HttpResponse<String> wrong = browser.post("/user/" + action, "username", name, "password", "nope");
+            assertTrue(wrong.body().contains("<div class=\"message\" role=\"status\">Wrong username or password</div>"), wrong.body());
+            assertTrue(wrong.body().contains("<form action=\"/user/" + action + "\""), action + ": " + wrong.body());
+        }
+        HttpResponse<String> empty = browser.post("/user/forecastInput", "username", name, "password", "");
         assertTrue(empty.body().contains("Please enter a username and a password"), empty.body());
+        assertTrue(empty.body().contains("<form action=\"/user/forecastInput\""), empty.body());
         assertFalse(empty.body().contains("Logout"));
     }
 }
