@@ -340,10 +340,9 @@ public class gsp_workforecast_usershow_gsp extends GroovyPage {
 
     public void super$3$run(final File file, final String[] arguments) {
         try {
-        super.run(file, arguments);
-        } catch (Throwable undeclared) {
-            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
-            throw new IllegalStateException(undeclared);
+            super.run(file, arguments);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
         }
     }
 
@@ -361,10 +360,9 @@ public class gsp_workforecast_usershow_gsp extends GroovyPage {
 
     public Object super$3$evaluate(final File file) {
         try {
-        return super.evaluate(file);
-        } catch (Throwable undeclared) {
-            org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
-            throw new IllegalStateException(undeclared);
+            return super.evaluate(file);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
         }
     }
 
