@@ -134,9 +134,9 @@ class gsp_workforecast_forecastshow_gsp$_run_closure2_closure9 extends Closure i
     }
 
 
-    static Class class$(String string) {
+    static Class class$(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             // A missing class surfaces as NoClassDefFoundError, an Error, which keeps checked

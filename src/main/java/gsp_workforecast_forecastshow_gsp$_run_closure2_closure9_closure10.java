@@ -100,9 +100,9 @@ class gsp_workforecast_forecastshow_gsp$_run_closure2_closure9_closure10 extends
      * Turns ClassNotFoundException into NoClassDefFoundError, so callers need no checked-exception
      * handling.
      */
-    static Class class$(String string) {
+    static Class class$(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());

@@ -19,7 +19,7 @@ class gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1 extends Clos
 	private static ClassInfo $staticClassInfo;
 	public static transient boolean __$stMC;
 	private static SoftReference $callSiteArray;
-	private static Class $callSite$class_gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1;
+	private static Class $class$gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1;
 
 	static { __$swapInit(); }
 
@@ -88,8 +88,8 @@ class gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1 extends Clos
 	}
 
 	private static Class $get$$class$gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1() {
-		if ( $callSite$class_gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1 == null) { $callSite$class_gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1 = class$( "gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1"); }
-		return $callSite$class_gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1;
+		if ( $class$gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1 == null) { $class$gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1 = class$( "gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1"); }
+		return $class$gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1;
 	}
 
 	/**

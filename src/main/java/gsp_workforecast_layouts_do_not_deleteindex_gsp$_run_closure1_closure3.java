@@ -19,7 +19,7 @@ class gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1_closure3 ext
 	private static ClassInfo $staticClassInfo;
 	public static transient boolean __$stMC;
 	private static SoftReference $callSiteArray;
-	private static Class $callSite$class_gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1_closure3;
+	private static Class $class$gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1_closure3;
 
 	static { __$swapInit(); }
 
@@ -77,8 +77,8 @@ class gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1_closure3 ext
 	}
 
 	private static Class $get$$class$gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1_closure3() {
-		if ( $callSite$class_gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1_closure3 == null) { $callSite$class_gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1_closure3 = class$( "gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1_closure3"); }
-		return $callSite$class_gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1_closure3;
+		if ( $class$gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1_closure3 == null) { $class$gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1_closure3 = class$( "gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1_closure3"); }
+		return $class$gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1_closure3;
 	}
 
 	/**

@@ -31,8 +31,8 @@ class gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2 extends Clos
 	private static ClassInfo $staticClassInfo;
 	public static transient boolean __$stMC;
 	private static SoftReference $callSiteArray;
-	private static Class $callSite$class_Writer;
-	private static Class $callSite$class_gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2;
+	private static Class $class$java$io$Writer;
+	private static Class $class$gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2;
 
 	static {
 		__$swapInit();
@@ -162,18 +162,18 @@ class gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2 extends Clos
 	}
 
 	private static Class $get$$class$java$io$Writer() {
-		if ($callSite$class_Writer == null) {
-			$callSite$class_Writer = class$("java.io.Writer");
+		if ($class$java$io$Writer == null) {
+			$class$java$io$Writer = class$("java.io.Writer");
 		}
-		return $callSite$class_Writer;
+		return $class$java$io$Writer;
 	}
 
 	private static Class $get$$class$gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2() {
-		if ($callSite$class_gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2 == null) {
-			$callSite$class_gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2 = class$(
+		if ($class$gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2 == null) {
+			$class$gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2 = class$(
 					"gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2");
 		}
-		return $callSite$class_gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2;
+		return $class$gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2;
 	}
 
 	static Class class$(String className) {

@@ -31,9 +31,9 @@ class gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2_closure4 ext
 	private static ClassInfo $staticClassInfo;
 	public static transient boolean __$stMC;
 	private static SoftReference $callSiteArray;
-	private static Class $callSite$class_Writer;
-	private static Class $callSite$class_gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2_closure4;
-	private static Class $callSite$class_GrailsPrintWriter;
+	private static Class $class$java$io$Writer;
+	private static Class $class$gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2_closure4;
+	private static Class $class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter;
 
 	static { __$swapInit(); }
 
@@ -153,21 +153,21 @@ class gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2_closure4 ext
 	}
 
 	private static Class $get$$class$java$io$Writer() {
-		if ( $callSite$class_Writer == null) { $callSite$class_Writer = class$( "java.io.Writer"); }
-		return $callSite$class_Writer;
+		if ( $class$java$io$Writer == null) { $class$java$io$Writer = class$( "java.io.Writer"); }
+		return $class$java$io$Writer;
 	}
 
 	private static Class $get$$class$gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2_closure4() {
-		if ( $callSite$class_gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2_closure4 == null) { $callSite$class_gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2_closure4 = class$( "gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2_closure4"); }
-		return $callSite$class_gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2_closure4;
+		if ( $class$gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2_closure4 == null) { $class$gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2_closure4 = class$( "gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2_closure4"); }
+		return $class$gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2_closure4;
 	}
 
 	/**
 	 * Resolved once, for the cast applied before printing the flash message.
 	 */
 	private static Class $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter() {
-		if ( $callSite$class_GrailsPrintWriter == null) { $callSite$class_GrailsPrintWriter = class$( "org.codehaus.groovy.grails.web.util.GrailsPrintWriter"); }
-		return $callSite$class_GrailsPrintWriter;
+		if ( $class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter == null) { $class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter = class$( "org.codehaus.groovy.grails.web.util.GrailsPrintWriter"); }
+		return $class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter;
 	}
 
 	static Class class$(String className) {

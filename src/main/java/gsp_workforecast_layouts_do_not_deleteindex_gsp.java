@@ -62,11 +62,11 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 	 * These Class objects are resolved by name on first use and then reused; each stays null until
 	 * its getter runs.
 	 */
-	private static Class $callSite$class_Writer;
-	private static Class $callSite$class_gsp_workforecast_layouts_do_not_deleteindex_gsp;
-	private static Class $callSite$class_HashMap;
-	private static Class $callSite$class_String;
-	private static Class $callSite$class_Map;
+	private static Class $class$java$io$Writer;
+	private static Class $class$gsp_workforecast_layouts_do_not_deleteindex_gsp;
+	private static Class $class$java$util$HashMap;
+	private static Class $class$java$lang$String;
+	private static Class $class$java$util$Map;
 
 	static {
         try {
@@ -265,13 +265,13 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 
 	/**
 	 * Object.wait can throw InterruptedException, which this signature does not declare, so the
-	 * catch hands any throwable to rethrow$, which throws it unchanged.
+	 * catch hands any throwable to rethrow, which throws it unchanged.
 	 */
 	public void super$1$wait() {
 		try {
 			super.wait();
 		} catch (Throwable undeclared) {
-			throw rethrow$(undeclared);
+			throw rethrow(undeclared);
 		}
 	}
 
@@ -367,7 +367,7 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 		try {
 			return super.clone();
 		} catch (Throwable undeclared) {
-			throw rethrow$(undeclared);
+			throw rethrow(undeclared);
 		}
 	}
 
@@ -387,7 +387,7 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 		try {
 			super.wait(l, i);
 		} catch (Throwable undeclared) {
-			throw rethrow$(undeclared);
+			throw rethrow(undeclared);
 		}
 	}
 
@@ -399,7 +399,7 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 		try {
 			super.finalize();
 		} catch (Throwable undeclared) {
-			throw rethrow$(undeclared);
+			throw rethrow(undeclared);
 		}
 	}
 
@@ -424,7 +424,7 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 		try {
 			super.wait(l);
 		} catch (Throwable undeclared) {
-			throw rethrow$(undeclared);
+			throw rethrow(undeclared);
 		}
 	}
 
@@ -493,28 +493,28 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 	}
 
 	private static Class $get$$class$java$io$Writer() {
-		if ( $callSite$class_Writer == null) { $callSite$class_Writer = class$( "java.io.Writer"); }
-		return $callSite$class_Writer;
+		if ( $class$java$io$Writer == null) { $class$java$io$Writer = class$( "java.io.Writer"); }
+		return $class$java$io$Writer;
 	}
 
 	private static Class $get$$class$gsp_workforecast_layouts_do_not_deleteindex_gsp() {
-		if ( $callSite$class_gsp_workforecast_layouts_do_not_deleteindex_gsp == null) { $callSite$class_gsp_workforecast_layouts_do_not_deleteindex_gsp = class$( "gsp_workforecast_layouts_do_not_deleteindex_gsp"); }
-		return $callSite$class_gsp_workforecast_layouts_do_not_deleteindex_gsp;
+		if ( $class$gsp_workforecast_layouts_do_not_deleteindex_gsp == null) { $class$gsp_workforecast_layouts_do_not_deleteindex_gsp = class$( "gsp_workforecast_layouts_do_not_deleteindex_gsp"); }
+		return $class$gsp_workforecast_layouts_do_not_deleteindex_gsp;
 	}
 
 	private static Class $get$$class$java$util$HashMap() {
-		if ( $callSite$class_HashMap == null) { $callSite$class_HashMap = class$( "java.util.HashMap"); }
-		return $callSite$class_HashMap;
+		if ( $class$java$util$HashMap == null) { $class$java$util$HashMap = class$( "java.util.HashMap"); }
+		return $class$java$util$HashMap;
 	}
 
 	private static Class $get$$class$java$lang$String() {
-		if ( $callSite$class_String == null) { $callSite$class_String = class$( "java.lang.String"); }
-		return $callSite$class_String;
+		if ( $class$java$lang$String == null) { $class$java$lang$String = class$( "java.lang.String"); }
+		return $class$java$lang$String;
 	}
 
 	private static Class $get$$class$java$util$Map() {
-		if ( $callSite$class_Map == null) { $callSite$class_Map = class$( "java.util.Map"); }
-		return $callSite$class_Map;
+		if ( $class$java$util$Map == null) { $class$java$util$Map = class$( "java.util.Map"); }
+		return $class$java$util$Map;
 	}
 
 	/**
@@ -530,10 +530,10 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 	}
 
 	// Rethrows a checked exception without declaring it
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		// T is inferred as an unchecked type at each call, so the throwable leaves without a
 		// throws clause. The RuntimeException return type only lets callers write throw
-		// rethrow$(x).
+		// rethrow(x).
 		throw (T) thrown;
 	}
 }

@@ -116,9 +116,9 @@ class gsp_workforecast_layoutsforecast_input_gsp$_run_closure1 extends Closure i
     /**
      * A failed lookup becomes a NoClassDefFoundError with the same message.
      */
-    static Class class$(String string) {
+    static Class class$(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

@@ -96,10 +96,10 @@ class gsp_workforecast_layoutsforecast_input_gsp$_run_closure1_closure3 extends 
         return tempClass;
     }
 
-    static Class class$(String string) {
+    static Class class$(String className) {
         // Turns a missing class into a NoClassDefFoundError that keeps the original message.
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

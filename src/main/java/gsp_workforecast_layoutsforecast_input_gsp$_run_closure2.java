@@ -183,9 +183,9 @@ class gsp_workforecast_layoutsforecast_input_gsp$_run_closure2 extends Closure i
         return tempClass;
     }
 
-    static Class class$(String string) {
+    static Class class$(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

@@ -198,10 +198,10 @@ class gsp_workforecast_layoutsforecast_input_gsp$_run_closure2_closure4 extends 
         return tempClass;
     }
 
-    static Class class$(String string) {
+    static Class class$(String className) {
         // A missing class surfaces as NoClassDefFoundError with the original message.
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

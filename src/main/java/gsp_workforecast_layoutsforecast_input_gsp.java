@@ -288,13 +288,13 @@ public class gsp_workforecast_layoutsforecast_input_gsp extends GroovyPage {
 
     /**
      * wait, clone and finalize declare checked exceptions; the catch passes any throwable on
-     * through rethrow$, so these bridges need no throws clause.
+     * through rethrow, so these bridges need no throws clause.
      */
     public void super$1$wait() {
         try {
             super.wait();
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -386,7 +386,7 @@ public class gsp_workforecast_layoutsforecast_input_gsp extends GroovyPage {
         try {
             return super.clone();
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -406,7 +406,7 @@ public class gsp_workforecast_layoutsforecast_input_gsp extends GroovyPage {
         try {
             super.wait(l, i);
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -418,7 +418,7 @@ public class gsp_workforecast_layoutsforecast_input_gsp extends GroovyPage {
         try {
             super.finalize();
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -443,7 +443,7 @@ public class gsp_workforecast_layoutsforecast_input_gsp extends GroovyPage {
         try {
             super.wait(l);
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -580,9 +580,9 @@ public class gsp_workforecast_layoutsforecast_input_gsp extends GroovyPage {
      * A ClassNotFoundException is turned into a NoClassDefFoundError that carries the original
      * message, so callers face an unchecked error.
      */
-    static Class class$(String string) {
+    static Class class$(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -590,9 +590,9 @@ public class gsp_workforecast_layoutsforecast_input_gsp extends GroovyPage {
     }
 
     // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to the type parameter is unchecked, so the throwable leaves with its real type;
-        // the declared RuntimeException is never returned, and callers write throw rethrow$(...)
+        // the declared RuntimeException is never returned, and callers write throw rethrow(...)
         // only to end their code path.
         throw (T) thrown;
     }

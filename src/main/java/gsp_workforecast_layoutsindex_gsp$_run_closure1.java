@@ -52,7 +52,7 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure1 extends Closure implements
 
     protected MetaClass $getStaticMetaClass() {
         // Same meta class caching as in the page class.
-        if(this.getClass() != $get$gsp$_workforecast_layouts_index_gsp$_run_closure1())
+        if(this.getClass() != $get$$class$gsp_workforecast_layoutsindex_gsp$_run_closure1())
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = staticClassInfo;
         if(info == null) {
@@ -84,7 +84,7 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure1 extends Closure implements
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[6];
         $createCallSiteArray_1(names);
-        return new CallSiteArray($get$gsp$_workforecast_layouts_index_gsp$_run_closure1(), names);
+        return new CallSiteArray($get$$class$gsp_workforecast_layoutsindex_gsp$_run_closure1(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -97,7 +97,7 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure1 extends Closure implements
         return array.array;
     }
 
-    private static Class $get$gsp$_workforecast_layouts_index_gsp$_run_closure1() {
+    private static Class $get$$class$gsp_workforecast_layoutsindex_gsp$_run_closure1() {
         Class cached = closure1Class;
         if(cached == null) {
             cached = (closure1Class = $class$("gsp_workforecast_layoutsindex_gsp$_run_closure1"));

@@ -44,7 +44,7 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure1_closure3 extends Closure i
 
     protected MetaClass $getStaticMetaClass() {
         // Caches the ClassInfo only when the instance is exactly this class.
-        if(this.getClass() != $get$gsp$_workforecast_layouts_index_gsp$_run_closure1$_closure3())
+        if(this.getClass() != $get$$class$gsp_workforecast_layoutsindex_gsp$_run_closure1_closure3())
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = staticClassInfo;
         if(info == null) {
@@ -71,7 +71,7 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure1_closure3 extends Closure i
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[2];
         $createCallSiteArray_1(names);
-        return new CallSiteArray($get$gsp$_workforecast_layouts_index_gsp$_run_closure1$_closure3(), names);
+        return new CallSiteArray($get$$class$gsp_workforecast_layoutsindex_gsp$_run_closure1_closure3(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -84,7 +84,7 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure1_closure3 extends Closure i
         return array.array;
     }
 
-    private static Class $get$gsp$_workforecast_layouts_index_gsp$_run_closure1$_closure3() {
+    private static Class $get$$class$gsp_workforecast_layoutsindex_gsp$_run_closure1_closure3() {
         Class cached = closure3Class;
         if(cached == null) {
             cached = (closure3Class = $class$("gsp_workforecast_layoutsindex_gsp$_run_closure1_closure3"));

@@ -89,7 +89,7 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure2 extends Closure implements
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if(this.getClass() != $get$gsp$_workforecast_layouts_index_gsp$_run_closure2())
+        if(this.getClass() != $get$$class$gsp_workforecast_layoutsindex_gsp$_run_closure2())
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = staticClassInfo;
         if(info == null) {
@@ -131,7 +131,7 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure2 extends Closure implements
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[16];
         $createCallSiteArray_1(names);
-        return new CallSiteArray($get$gsp$_workforecast_layouts_index_gsp$_run_closure2(), names);
+        return new CallSiteArray($get$$class$gsp_workforecast_layoutsindex_gsp$_run_closure2(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -153,7 +153,7 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure2 extends Closure implements
         return cached;
     }
 
-    private static Class $get$gsp$_workforecast_layouts_index_gsp$_run_closure2() {
+    private static Class $get$$class$gsp_workforecast_layoutsindex_gsp$_run_closure2() {
         Class cached = closure2Class;
         if(cached == null) {
             cached = (closure2Class = $class$("gsp_workforecast_layoutsindex_gsp$_run_closure2"));

@@ -89,7 +89,7 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure2_closure4 extends Closure i
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if(this.getClass() != $get$gsp$_workforecast_layouts_index_gsp$_run_closure2$_closure4())
+        if(this.getClass() != $get$$class$gsp_workforecast_layoutsindex_gsp$_run_closure2_closure4())
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = staticClassInfo;
         if(info == null) {
@@ -135,7 +135,7 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure2_closure4 extends Closure i
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[20];
         $createCallSiteArray_1(names);
-        return new CallSiteArray($get$gsp$_workforecast_layouts_index_gsp$_run_closure2$_closure4(), names);
+        return new CallSiteArray($get$$class$gsp_workforecast_layoutsindex_gsp$_run_closure2_closure4(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -169,7 +169,7 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure2_closure4 extends Closure i
         return cached;
     }
 
-    private static Class $get$gsp$_workforecast_layouts_index_gsp$_run_closure2$_closure4() {
+    private static Class $get$$class$gsp_workforecast_layoutsindex_gsp$_run_closure2_closure4() {
         Class cached = closure4Class;
         if(cached == null) {
             cached = (closure4Class = $class$("gsp_workforecast_layoutsindex_gsp$_run_closure2_closure4"));

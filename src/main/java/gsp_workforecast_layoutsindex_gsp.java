@@ -138,7 +138,7 @@ public class gsp_workforecast_layoutsindex_gsp extends GroovyPage {
         $getCallSiteArray();
         // Stores the shared static JSP_TAGS map in this instance's jspTags property, so every
         // instance sees the same map.
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Map)JSP_TAGS, $get$gsp$_workforecast_layouts_index_gsp(), this, "jspTags");
+        ScriptBytecodeAdapter.setGroovyObjectProperty((Map)JSP_TAGS, $get$$class$gsp_workforecast_layoutsindex_gsp(), this, "jspTags");
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -153,7 +153,7 @@ public class gsp_workforecast_layoutsindex_gsp extends GroovyPage {
     public Object this$dist$invoke$4(String name, Object args) {
         try {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$gsp$_workforecast_layouts_index_gsp(), this, (String)ScriptBytecodeAdapter.castToType((new GStringImpl(new Object[]{name}, new String[]{"", ""})), $get$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workforecast_layoutsindex_gsp(), this, (String)ScriptBytecodeAdapter.castToType((new GStringImpl(new Object[]{name}, new String[]{"", ""})), $get$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -167,7 +167,7 @@ public class gsp_workforecast_layoutsindex_gsp extends GroovyPage {
     public void this$dist$set$4(String name, Object value) {
         try {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, $get$gsp$_workforecast_layouts_index_gsp(), this, (String)ScriptBytecodeAdapter.castToType((new GStringImpl(new Object[]{name}, new String[]{"", ""})), $get$java$lang$String()));
+        ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_workforecast_layoutsindex_gsp(), this, (String)ScriptBytecodeAdapter.castToType((new GStringImpl(new Object[]{name}, new String[]{"", ""})), $get$java$lang$String()));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -180,7 +180,7 @@ public class gsp_workforecast_layoutsindex_gsp extends GroovyPage {
     public Object this$dist$get$4(String name) {
         try {
         $getCallSiteArray();
-        return (Object)ScriptBytecodeAdapter.getGroovyObjectField($get$gsp$_workforecast_layouts_index_gsp(), this, (String)ScriptBytecodeAdapter.castToType((new GStringImpl(new Object[]{name}, new String[]{"", ""})), $get$java$lang$String()));
+        return (Object)ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workforecast_layoutsindex_gsp(), this, (String)ScriptBytecodeAdapter.castToType((new GStringImpl(new Object[]{name}, new String[]{"", ""})), $get$java$lang$String()));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -193,7 +193,7 @@ public class gsp_workforecast_layoutsindex_gsp extends GroovyPage {
      * both store it.
      */
     protected MetaClass $getStaticMetaClass() {
-        if(this.getClass() != $get$gsp$_workforecast_layouts_index_gsp())
+        if(this.getClass() != $get$$class$gsp_workforecast_layoutsindex_gsp())
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = staticClassInfo;
         if(info == null) {
@@ -476,7 +476,7 @@ public class gsp_workforecast_layoutsindex_gsp extends GroovyPage {
         // Eleven slots, indices 0 to 10, matching the names table.
         String[] names = new String[11];
         $createCallSiteArray_1(names);
-        return new CallSiteArray($get$gsp$_workforecast_layouts_index_gsp(), names);
+        return new CallSiteArray($get$$class$gsp_workforecast_layoutsindex_gsp(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -502,7 +502,7 @@ public class gsp_workforecast_layoutsindex_gsp extends GroovyPage {
         return cached;
     }
 
-    private static Class $get$gsp$_workforecast_layouts_index_gsp() {
+    private static Class $get$$class$gsp_workforecast_layoutsindex_gsp() {
         Class cached = mainClass;
         if(cached == null) {
             cached = (mainClass = $class$("gsp_workforecast_layoutsindex_gsp"));

@@ -198,7 +198,7 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure1 extends Closure<Object> imp
     private static Class $get$$class$java$io$Writer() {
         Class $class$java$io$Writer;
         if (($class$java$io$Writer = gsp_workforecast_layoutsmain_gsp$_run_closure1.$class$java$io$Writer) == null) {
-            $class$java$io$Writer = (gsp_workforecast_layoutsmain_gsp$_run_closure1.$class$java$io$Writer = className("java.io.Writer"));
+            $class$java$io$Writer = (gsp_workforecast_layoutsmain_gsp$_run_closure1.$class$java$io$Writer = class$("java.io.Writer"));
         }
         return $class$java$io$Writer;
     }
@@ -206,7 +206,7 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure1 extends Closure<Object> imp
     private static Class $get$$class$gsp_workforecast_layoutsmain_gsp$_run_closure1() {
         Class $class$gsp_workforecast_layoutsmain_gsp$_run_closure1;
         if (($class$gsp_workforecast_layoutsmain_gsp$_run_closure1 = gsp_workforecast_layoutsmain_gsp$_run_closure1.$class$gsp_workforecast_layoutsmain_gsp$_run_closure1) == null) {
-            $class$gsp_workforecast_layoutsmain_gsp$_run_closure1 = (gsp_workforecast_layoutsmain_gsp$_run_closure1.$class$gsp_workforecast_layoutsmain_gsp$_run_closure1 = className("gsp_workforecast_layoutsmain_gsp$_run_closure1"));
+            $class$gsp_workforecast_layoutsmain_gsp$_run_closure1 = (gsp_workforecast_layoutsmain_gsp$_run_closure1.$class$gsp_workforecast_layoutsmain_gsp$_run_closure1 = class$("gsp_workforecast_layoutsmain_gsp$_run_closure1"));
         }
         return $class$gsp_workforecast_layoutsmain_gsp$_run_closure1;
     }
@@ -218,7 +218,7 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure1 extends Closure<Object> imp
     private static Class $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter() {
         Class $class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter;
         if (($class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter = gsp_workforecast_layoutsmain_gsp$_run_closure1.$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter) == null) {
-            $class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter = (gsp_workforecast_layoutsmain_gsp$_run_closure1.$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter = className("org.codehaus.groovy.grails.web.util.GrailsPrintWriter"));
+            $class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter = (gsp_workforecast_layoutsmain_gsp$_run_closure1.$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter = class$("org.codehaus.groovy.grails.web.util.GrailsPrintWriter"));
         }
         return $class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter;
     }
@@ -226,7 +226,7 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure1 extends Closure<Object> imp
     /**
      * Loads a class by name, turning a missing class into a NoClassDefFoundError.
      */
-    static Class className(final String name) {
+    static Class class$(final String name) {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException ex) {

@@ -101,7 +101,7 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3 extends Closure<Ob
     private static Class $get$$class$gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3() {
         Class $class$gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3;
         if (($class$gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3 = gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3.$class$gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3) == null) {
-            $class$gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3 = (gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3.$class$gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3 = className("gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3"));
+            $class$gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3 = (gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3.$class$gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3 = class$("gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3"));
         }
         return $class$gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3;
     }
@@ -109,7 +109,7 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3 extends Closure<Ob
     /**
      * Loads a class by name, turning a missing class into a NoClassDefFoundError.
      */
-    static Class className(final String name) {
+    static Class class$(final String name) {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException ex) {

@@ -97,7 +97,7 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3_closure4 extends C
     private static Class $get$$class$gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3_closure4() {
         Class $class$gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3_closure4;
         if (($class$gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3_closure4 = gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3_closure4.$class$gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3_closure4) == null) {
-            $class$gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3_closure4 = (gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3_closure4.$class$gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3_closure4 = className("gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3_closure4"));
+            $class$gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3_closure4 = (gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3_closure4.$class$gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3_closure4 = class$("gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3_closure4"));
         }
         return $class$gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3_closure4;
     }
@@ -105,7 +105,7 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3_closure4 extends C
     /**
      * Loads a class by name, turning a missing class into a NoClassDefFoundError.
      */
-    static Class className(final String name) {
+    static Class class$(final String name) {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException ex) {

@@ -212,7 +212,7 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure2 extends Closure<Object> imp
     private static Class $get$$class$java$io$Writer() {
         Class $class$java$io$Writer;
         if (($class$java$io$Writer = gsp_workforecast_layoutsmain_gsp$_run_closure2.$class$java$io$Writer) == null) {
-            $class$java$io$Writer = (gsp_workforecast_layoutsmain_gsp$_run_closure2.$class$java$io$Writer = className("java.io.Writer"));
+            $class$java$io$Writer = (gsp_workforecast_layoutsmain_gsp$_run_closure2.$class$java$io$Writer = class$("java.io.Writer"));
         }
         return $class$java$io$Writer;
     }
@@ -220,7 +220,7 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure2 extends Closure<Object> imp
     private static Class $get$$class$gsp_workforecast_layoutsmain_gsp$_run_closure2() {
         Class $class$gsp_workforecast_layoutsmain_gsp$_run_closure2;
         if (($class$gsp_workforecast_layoutsmain_gsp$_run_closure2 = gsp_workforecast_layoutsmain_gsp$_run_closure2.$class$gsp_workforecast_layoutsmain_gsp$_run_closure2) == null) {
-            $class$gsp_workforecast_layoutsmain_gsp$_run_closure2 = (gsp_workforecast_layoutsmain_gsp$_run_closure2.$class$gsp_workforecast_layoutsmain_gsp$_run_closure2 = className("gsp_workforecast_layoutsmain_gsp$_run_closure2"));
+            $class$gsp_workforecast_layoutsmain_gsp$_run_closure2 = (gsp_workforecast_layoutsmain_gsp$_run_closure2.$class$gsp_workforecast_layoutsmain_gsp$_run_closure2 = class$("gsp_workforecast_layoutsmain_gsp$_run_closure2"));
         }
         return $class$gsp_workforecast_layoutsmain_gsp$_run_closure2;
     }
@@ -228,7 +228,7 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure2 extends Closure<Object> imp
     private static Class $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter() {
         Class $class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter;
         if (($class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter = gsp_workforecast_layoutsmain_gsp$_run_closure2.$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter) == null) {
-            $class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter = (gsp_workforecast_layoutsmain_gsp$_run_closure2.$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter = className("org.codehaus.groovy.grails.web.util.GrailsPrintWriter"));
+            $class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter = (gsp_workforecast_layoutsmain_gsp$_run_closure2.$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter = class$("org.codehaus.groovy.grails.web.util.GrailsPrintWriter"));
         }
         return $class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter;
     }
@@ -236,7 +236,7 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure2 extends Closure<Object> imp
     /**
      * Loads a class by name, turning a missing class into a NoClassDefFoundError.
      */
-    static Class className(final String name) {
+    static Class class$(final String name) {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException ex) {

@@ -177,7 +177,7 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4 extends Closure<Ob
     private static Class $get$$class$java$io$Writer() {
         Class $class$java$io$Writer;
         if (($class$java$io$Writer = gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4.$class$java$io$Writer) == null) {
-            $class$java$io$Writer = (gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4.$class$java$io$Writer = className("java.io.Writer"));
+            $class$java$io$Writer = (gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4.$class$java$io$Writer = class$("java.io.Writer"));
         }
         return $class$java$io$Writer;
     }
@@ -185,7 +185,7 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4 extends Closure<Ob
     private static Class $get$$class$gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4() {
         Class $class$gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4;
         if (($class$gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4 = gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4.$class$gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4) == null) {
-            $class$gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4 = (gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4.$class$gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4 = className("gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4"));
+            $class$gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4 = (gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4.$class$gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4 = class$("gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4"));
         }
         return $class$gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4;
     }
@@ -196,7 +196,7 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4 extends Closure<Ob
     private static Class $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter() {
         Class $class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter;
         if (($class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter = gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4.$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter) == null) {
-            $class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter = (gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4.$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter = className("org.codehaus.groovy.grails.web.util.GrailsPrintWriter"));
+            $class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter = (gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4.$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter = class$("org.codehaus.groovy.grails.web.util.GrailsPrintWriter"));
         }
         return $class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter;
     }
@@ -204,7 +204,7 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure2_closure4 extends Closure<Ob
     /**
      * Loads a class by name, turning a missing class into a NoClassDefFoundError.
      */
-    static Class className(final String name) {
+    static Class class$(final String name) {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException ex) {

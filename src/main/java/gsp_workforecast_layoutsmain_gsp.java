@@ -522,7 +522,7 @@ public class gsp_workforecast_layoutsmain_gsp extends GroovyPage {
     private static Class $get$$class$java$io$Writer() {
         Class $class$java$io$Writer;
         if (($class$java$io$Writer = gsp_workforecast_layoutsmain_gsp.$class$java$io$Writer) == null) {
-            $class$java$io$Writer = (gsp_workforecast_layoutsmain_gsp.$class$java$io$Writer = className("java.io.Writer"));
+            $class$java$io$Writer = (gsp_workforecast_layoutsmain_gsp.$class$java$io$Writer = class$("java.io.Writer"));
         }
         return $class$java$io$Writer;
     }
@@ -530,7 +530,7 @@ public class gsp_workforecast_layoutsmain_gsp extends GroovyPage {
     private static Class $get$$class$java$util$HashMap() {
         Class $class$java$util$HashMap;
         if (($class$java$util$HashMap = gsp_workforecast_layoutsmain_gsp.$class$java$util$HashMap) == null) {
-            $class$java$util$HashMap = (gsp_workforecast_layoutsmain_gsp.$class$java$util$HashMap = className("java.util.HashMap"));
+            $class$java$util$HashMap = (gsp_workforecast_layoutsmain_gsp.$class$java$util$HashMap = class$("java.util.HashMap"));
         }
         return $class$java$util$HashMap;
     }
@@ -538,7 +538,7 @@ public class gsp_workforecast_layoutsmain_gsp extends GroovyPage {
     private static Class $get$$class$java$lang$String() {
         Class $class$java$lang$String;
         if (($class$java$lang$String = gsp_workforecast_layoutsmain_gsp.$class$java$lang$String) == null) {
-            $class$java$lang$String = (gsp_workforecast_layoutsmain_gsp.$class$java$lang$String = className("java.lang.String"));
+            $class$java$lang$String = (gsp_workforecast_layoutsmain_gsp.$class$java$lang$String = class$("java.lang.String"));
         }
         return $class$java$lang$String;
     }
@@ -546,7 +546,7 @@ public class gsp_workforecast_layoutsmain_gsp extends GroovyPage {
     private static Class $get$$class$java$util$Map() {
         Class $class$java$util$Map;
         if (($class$java$util$Map = gsp_workforecast_layoutsmain_gsp.$class$java$util$Map) == null) {
-            $class$java$util$Map = (gsp_workforecast_layoutsmain_gsp.$class$java$util$Map = className("java.util.Map"));
+            $class$java$util$Map = (gsp_workforecast_layoutsmain_gsp.$class$java$util$Map = class$("java.util.Map"));
         }
         return $class$java$util$Map;
     }
@@ -554,7 +554,7 @@ public class gsp_workforecast_layoutsmain_gsp extends GroovyPage {
     private static Class $get$$class$gsp_workforecast_layoutsmain_gsp() {
         Class $class$gsp_workforecast_layoutsmain_gsp;
         if (($class$gsp_workforecast_layoutsmain_gsp = gsp_workforecast_layoutsmain_gsp.$class$gsp_workforecast_layoutsmain_gsp) == null) {
-            $class$gsp_workforecast_layoutsmain_gsp = (gsp_workforecast_layoutsmain_gsp.$class$gsp_workforecast_layoutsmain_gsp = className("gsp_workforecast_layoutsmain_gsp"));
+            $class$gsp_workforecast_layoutsmain_gsp = (gsp_workforecast_layoutsmain_gsp.$class$gsp_workforecast_layoutsmain_gsp = class$("gsp_workforecast_layoutsmain_gsp"));
         }
         return $class$gsp_workforecast_layoutsmain_gsp;
     }
@@ -562,7 +562,7 @@ public class gsp_workforecast_layoutsmain_gsp extends GroovyPage {
     /**
      * Loads a class by name, turning a missing class into a NoClassDefFoundError.
      */
-    static Class className(final String name) {
+    static Class class$(final String name) {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException ex) {

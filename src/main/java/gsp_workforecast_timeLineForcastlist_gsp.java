@@ -242,13 +242,13 @@ public class gsp_workforecast_timeLineForcastlist_gsp extends GroovyPage
 
   /**
    * wait declares InterruptedException and this bridge declares nothing. Any Throwable is passed
-   * to rethrow$, which throws it unchanged.
+   * to rethrow, which throws it unchanged.
    */
   public void super$1$wait() {
     try {
       super.wait();
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     } }
 
   public void super$4$setJspTags(Map map) { super.setJspTags(map); }
@@ -294,14 +294,14 @@ public class gsp_workforecast_timeLineForcastlist_gsp extends GroovyPage
   public void super$4$createTagBody(int i, Closure closure) { super.createTagBody(i, closure); }
 
   /**
-   * A CloneNotSupportedException from Object.clone passes through rethrow$ unchanged instead of
+   * A CloneNotSupportedException from Object.clone passes through rethrow unchanged instead of
    * being wrapped.
    */
   public Object super$1$clone() {
     try {
       return super.clone();
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     } }
 
   public void super$4$setJspTagLibraryResolver(TagLibraryResolver resolver) { super.setJspTagLibraryResolver(resolver); }
@@ -314,7 +314,7 @@ public class gsp_workforecast_timeLineForcastlist_gsp extends GroovyPage
     try {
       super.wait(l, i);
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     } }
 
   public Binding super$3$getBinding() { return super.getBinding(); }
@@ -323,7 +323,7 @@ public class gsp_workforecast_timeLineForcastlist_gsp extends GroovyPage
     try {
       super.finalize();
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     } }
 
   public void super$4$setOut(Writer writer) { super.setOut(writer); }
@@ -331,20 +331,20 @@ public class gsp_workforecast_timeLineForcastlist_gsp extends GroovyPage
   public void super$3$printf(String s, Object o) { super.printf(s, o); }
 
   /**
-   * Any checked exception from running the script file escapes unwrapped through rethrow$.
+   * Any checked exception from running the script file escapes unwrapped through rethrow.
    */
   public void super$3$run(File file, String[] ss) {
     try {
       super.run(file, ss);
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     } }
 
   public void super$1$wait(long l) {
     try {
       super.wait(l);
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     } }
 
   public void super$4$setGspTagLibraryLookup(TagLibraryLookup lookup) { super.setGspTagLibraryLookup(lookup); }
@@ -353,7 +353,7 @@ public class gsp_workforecast_timeLineForcastlist_gsp extends GroovyPage
     try {
       return super.evaluate(file);
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     } }
 
   public void super$4$setHtmlParts(String[] ss) { super.setHtmlParts(ss); }
@@ -472,10 +472,10 @@ public class gsp_workforecast_timeLineForcastlist_gsp extends GroovyPage
   }
 
   // Rethrows a checked throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The cast to T is unchecked and erased, so the original throwable is thrown as it is. The
     // method never returns; its RuntimeException return type only lets callers write throw
-    // rethrow$(...).
+    // rethrow(...).
     throw (T) thrown;
   }
 

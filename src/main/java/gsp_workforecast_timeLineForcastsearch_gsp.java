@@ -200,7 +200,7 @@ public class gsp_workforecast_timeLineForcastsearch_gsp extends GroovyPage {
         try {
             super.wait();
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -292,7 +292,7 @@ public class gsp_workforecast_timeLineForcastsearch_gsp extends GroovyPage {
         try {
             return super.clone();
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -312,7 +312,7 @@ public class gsp_workforecast_timeLineForcastsearch_gsp extends GroovyPage {
         try {
             super.wait(timeout, nanos);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -324,7 +324,7 @@ public class gsp_workforecast_timeLineForcastsearch_gsp extends GroovyPage {
         try {
             super.finalize();
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -349,7 +349,7 @@ public class gsp_workforecast_timeLineForcastsearch_gsp extends GroovyPage {
         try {
             super.wait(timeout);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -475,7 +475,7 @@ public class gsp_workforecast_timeLineForcastsearch_gsp extends GroovyPage {
     }
 
     // Rethrows a checked throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

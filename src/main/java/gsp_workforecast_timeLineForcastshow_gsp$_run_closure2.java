@@ -37,7 +37,7 @@ class gsp_workforecast_timeLineForcastshow_gsp$_run_closure2 extends Closure imp
 	 */
 	private Reference codecOut;
 	/**
-	 * Lazily filled by getStaticMetaClass and used only when the runtime class is exactly this
+	 * Lazily filled by $getStaticMetaClass and used only when the runtime class is exactly this
 	 * closure class.
 	 */
 	private static ClassInfo staticClassInfo;
@@ -793,7 +793,7 @@ class gsp_workforecast_timeLineForcastshow_gsp$_run_closure2 extends Closure imp
         }
 	}
 
-	protected MetaClass getStaticMetaClass() {
+	protected MetaClass $getStaticMetaClass() {
 		// For a subclass instance, the runtime class differs from this closure class, so the
 		// metaclass is initialised for that class instead of using the cached ClassInfo.
 		if (this.getClass() != getClosureClass()) {
@@ -990,7 +990,7 @@ class gsp_workforecast_timeLineForcastshow_gsp$_run_closure2 extends Closure imp
 	private static Class getClosureClass() {
 		Class c = closureClass;
 		if (c == null) {
-			// Loads this closure class by name; getStaticMetaClass compares the runtime class
+			// Loads this closure class by name; $getStaticMetaClass compares the runtime class
 			// against it to detect subclasses.
 			c = loadClass("gsp_workforecast_timeLineForcastshow_gsp$_run_closure2");
 			closureClass = c;

@@ -85,9 +85,9 @@ private static Class $getThisClass(){
   }
   return c;
 }
-static Class class$(String s) {
+static Class class$(String className) {
   try {
-      return Class.forName(s);
+      return Class.forName(className);
   } catch (ClassNotFoundException e) {
       // A missing class is reported as NoClassDefFoundError carrying the ClassNotFoundException
       // message.

@@ -85,11 +85,11 @@ private static Class $getThisClass(){
   }
   return c;
 }
-static Class class$(String s) {
+static Class class$(String className) {
   try {
       // Class.forName resolves the closure class by its binary name through the caller's class
       // loader.
-      return Class.forName(s);
+      return Class.forName(className);
   } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
   }

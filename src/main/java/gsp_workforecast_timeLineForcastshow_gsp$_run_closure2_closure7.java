@@ -102,9 +102,9 @@ private static Class $getThisClass(){
   }
   return c;
 }
-static Class class$(String s) {
+static Class class$(String className) {
   try {
-      return Class.forName(s);
+      return Class.forName(className);
   } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
   }

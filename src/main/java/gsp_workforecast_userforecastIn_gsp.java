@@ -262,10 +262,10 @@ public class gsp_workforecast_userforecastIn_gsp extends GroovyPage{
   public void super$1$wait(){
     try{
       // Object.wait throws the checked InterruptedException, which this signature does not
-      // declare, so the exception passes through rethrow$ unchanged.
+      // declare, so the exception passes through rethrow unchanged.
       super.wait();
     }catch(Throwable undeclared$){
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -358,7 +358,7 @@ public class gsp_workforecast_userforecastIn_gsp extends GroovyPage{
       // CloneNotSupportedException is rethrown unchanged in the same way.
       return super.clone();
     }catch(Throwable undeclared$){
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -378,7 +378,7 @@ public class gsp_workforecast_userforecastIn_gsp extends GroovyPage{
     try{
       super.wait(l, i);
     }catch(Throwable undeclared$){
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -391,7 +391,7 @@ public class gsp_workforecast_userforecastIn_gsp extends GroovyPage{
       // finalize may throw any Throwable; it is rethrown unchanged.
       super.finalize();
     }catch(Throwable undeclared$){
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -416,7 +416,7 @@ public class gsp_workforecast_userforecastIn_gsp extends GroovyPage{
     try{
       super.wait(l);
     }catch(Throwable undeclared$){
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -547,9 +547,9 @@ public class gsp_workforecast_userforecastIn_gsp extends GroovyPage{
   }
 
   // rethrows a checked exception without declaring it
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T{
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T{
     // The cast to T is erased at run time, so the original Throwable is thrown as is. The
-    // RuntimeException return type only lets callers write throw rethrow$(...).
+    // RuntimeException return type only lets callers write throw rethrow(...).
     throw (T)thrown;
   }
 }

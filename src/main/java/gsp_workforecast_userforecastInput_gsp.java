@@ -241,12 +241,12 @@ public class gsp_workforecast_userforecastInput_gsp extends GroovyPage {
     }
 
     public void super$1$wait() {
-        // wait may throw the checked InterruptedException; rethrow$ passes it on unchanged without
+        // wait may throw the checked InterruptedException; rethrow passes it on unchanged without
         // a throws clause.
         try {
             super.wait();
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -336,11 +336,11 @@ public class gsp_workforecast_userforecastInput_gsp extends GroovyPage {
 
     public Object super$1$clone() {
         try {
-            // CloneNotSupportedException is checked, so it goes through rethrow$ like the other
+            // CloneNotSupportedException is checked, so it goes through rethrow like the other
             // bridges here.
             return super.clone();
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -360,7 +360,7 @@ public class gsp_workforecast_userforecastInput_gsp extends GroovyPage {
         try {
             super.wait(timeout, nanos);
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -372,7 +372,7 @@ public class gsp_workforecast_userforecastInput_gsp extends GroovyPage {
         try {
             super.finalize();
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -387,10 +387,10 @@ public class gsp_workforecast_userforecastInput_gsp extends GroovyPage {
     public void super$3$run(File file, String[] arguments) {
         try {
             // Any exception from running the file, checked or not, leaves unchanged through
-            // rethrow$.
+            // rethrow.
             super.run(file, arguments);
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -398,7 +398,7 @@ public class gsp_workforecast_userforecastInput_gsp extends GroovyPage {
         try {
             super.wait(timeout);
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -410,7 +410,7 @@ public class gsp_workforecast_userforecastInput_gsp extends GroovyPage {
         try {
             return super.evaluate(file);
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -464,9 +464,9 @@ public class gsp_workforecast_userforecastInput_gsp extends GroovyPage {
     }
 
     // Rethrows a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // T is erased, so the cast does no check and the original throwable leaves as it is; the
-        // RuntimeException return type lets callers write throw rethrow$(e), so the compiler sees
+        // RuntimeException return type lets callers write throw rethrow(e), so the compiler sees
         // that branch end.
         throw (T) thrown;
     }

@@ -224,13 +224,13 @@ public class gsp_workforecast_userforecast_gsp extends GroovyPage {
 
     /**
      * Bridges whose superclass call declares checked exceptions catch any Throwable and pass it to
-     * rethrow$, which throws it unchanged.
+     * rethrow, which throws it unchanged.
      */
     public void super$1$wait() {
         try {
             super.wait();
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -322,7 +322,7 @@ public class gsp_workforecast_userforecast_gsp extends GroovyPage {
         try {
             return super.clone();
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -342,7 +342,7 @@ public class gsp_workforecast_userforecast_gsp extends GroovyPage {
         try {
             super.wait(timeout, nanos);
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -354,7 +354,7 @@ public class gsp_workforecast_userforecast_gsp extends GroovyPage {
         try {
             super.finalize();
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -370,7 +370,7 @@ public class gsp_workforecast_userforecast_gsp extends GroovyPage {
         try {
             super.run(file, arguments);
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -378,7 +378,7 @@ public class gsp_workforecast_userforecast_gsp extends GroovyPage {
         try {
             super.wait(timeout);
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -390,7 +390,7 @@ public class gsp_workforecast_userforecast_gsp extends GroovyPage {
         try {
             return super.evaluate(file);
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -446,8 +446,8 @@ public class gsp_workforecast_userforecast_gsp extends GroovyPage {
     }
 
     // Rethrows checked exceptions without declaring them.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        // The unchecked cast to T lets callers write throw rethrow$(e) without declaring checked
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast to T lets callers write throw rethrow(e) without declaring checked
         // exceptions; the method never returns normally.
         throw (T) thrown;
     }

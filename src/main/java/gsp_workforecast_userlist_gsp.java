@@ -192,7 +192,7 @@ public class gsp_workforecast_userlist_gsp extends GroovyPage {
         try {
             super.wait();
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -284,7 +284,7 @@ public class gsp_workforecast_userlist_gsp extends GroovyPage {
         try {
             return super.clone();
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -304,7 +304,7 @@ public class gsp_workforecast_userlist_gsp extends GroovyPage {
         try {
             super.wait(timeout, nanos);
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -316,7 +316,7 @@ public class gsp_workforecast_userlist_gsp extends GroovyPage {
         try {
             super.finalize();
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -332,7 +332,7 @@ public class gsp_workforecast_userlist_gsp extends GroovyPage {
         try {
             super.run(file, arguments);
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -340,7 +340,7 @@ public class gsp_workforecast_userlist_gsp extends GroovyPage {
         try {
             super.wait(timeout);
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -352,7 +352,7 @@ public class gsp_workforecast_userlist_gsp extends GroovyPage {
         try {
             return super.evaluate(file);
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -416,7 +416,7 @@ public class gsp_workforecast_userlist_gsp extends GroovyPage {
         }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

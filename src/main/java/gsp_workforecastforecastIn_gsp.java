@@ -266,7 +266,7 @@ public class gsp_workforecastforecastIn_gsp extends GroovyPage {
   }
 
   /**
-   * Checked exceptions from wait are passed through rethrow$, so this method declares no throws
+   * Checked exceptions from wait are passed through rethrow, so this method declares no throws
    * clause; clone, finalize, run(File, String[]) and evaluate(File) below do the same.
    */
   public void super$1$wait() {
@@ -274,7 +274,7 @@ public class gsp_workforecastforecastIn_gsp extends GroovyPage {
       super.wait();
     }
     catch (Throwable e) {
-      throw rethrow$(e);
+      throw rethrow(e);
     }
   }
 
@@ -367,7 +367,7 @@ public class gsp_workforecastforecastIn_gsp extends GroovyPage {
       return super.clone();
     }
     catch (Throwable e) {
-      throw rethrow$(e);
+      throw rethrow(e);
     }
   }
 
@@ -388,7 +388,7 @@ public class gsp_workforecastforecastIn_gsp extends GroovyPage {
       super.wait(timeout, nanos);
     }
     catch (Throwable e) {
-      throw rethrow$(e);
+      throw rethrow(e);
     }
   }
 
@@ -401,7 +401,7 @@ public class gsp_workforecastforecastIn_gsp extends GroovyPage {
       super.finalize();
     }
     catch (Throwable e) {
-      throw rethrow$(e);
+      throw rethrow(e);
     }
   }
 
@@ -418,7 +418,7 @@ public class gsp_workforecastforecastIn_gsp extends GroovyPage {
       super.run(file, args);
     }
     catch (Throwable e) {
-      throw rethrow$(e);
+      throw rethrow(e);
     }
   }
 
@@ -427,7 +427,7 @@ public class gsp_workforecastforecastIn_gsp extends GroovyPage {
       super.wait(timeout);
     }
     catch (Throwable e) {
-      throw rethrow$(e);
+      throw rethrow(e);
     }
   }
 
@@ -440,7 +440,7 @@ public class gsp_workforecastforecastIn_gsp extends GroovyPage {
       return super.evaluate(file);
     }
     catch (Throwable e) {
-      throw rethrow$(e);
+      throw rethrow(e);
     }
   }
 
@@ -551,9 +551,9 @@ public class gsp_workforecastforecastIn_gsp extends GroovyPage {
   }
 
   // Rethrows any throwable without declaring it
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
     // The unchecked cast to T lets a checked throwable escape undeclared; the RuntimeException
-    // return type lets callers write throw rethrow$(e), and the method never actually returns.
+    // return type lets callers write throw rethrow(e), and the method never actually returns.
     throw (T) throwable;
   }
 }

@@ -137,7 +137,7 @@ public class gsp_workforecastforecast_gsp extends GroovyPage {
     protected void init() {
         try {
         gsp_workforecastforecast_gsp.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_workforecastforecast_gsp.$get$class$workforecastforecast_gsp(), this, "jspTags");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_workforecastforecast_gsp.$get$$class$gsp_workforecastforecast_gsp(), this, "jspTags");
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -152,7 +152,7 @@ public class gsp_workforecastforecast_gsp extends GroovyPage {
     public Object this$dist$invoke$4(String methodName, Object args) {
         try {
         gsp_workforecastforecast_gsp.$getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_workforecastforecast_gsp.$get$class$workforecastforecast_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{methodName}, new String[]{"", ""}), gsp_workforecastforecast_gsp.$get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_workforecastforecast_gsp.$get$$class$gsp_workforecastforecast_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{methodName}, new String[]{"", ""}), gsp_workforecastforecast_gsp.$get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -166,7 +166,7 @@ public class gsp_workforecastforecast_gsp extends GroovyPage {
     public void this$dist$set$4(String name, Object value) {
         try {
         gsp_workforecastforecast_gsp.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_workforecastforecast_gsp.$get$class$workforecastforecast_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), gsp_workforecastforecast_gsp.$get$$class$java$lang$String()));
+        ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_workforecastforecast_gsp.$get$$class$gsp_workforecastforecast_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), gsp_workforecastforecast_gsp.$get$$class$java$lang$String()));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -179,7 +179,7 @@ public class gsp_workforecastforecast_gsp extends GroovyPage {
     public Object this$dist$get$4(String name) {
         try {
         gsp_workforecastforecast_gsp.$getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(gsp_workforecastforecast_gsp.$get$class$workforecastforecast_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), gsp_workforecastforecast_gsp.$get$$class$java$lang$String()));
+        return ScriptBytecodeAdapter.getGroovyObjectField(gsp_workforecastforecast_gsp.$get$$class$gsp_workforecastforecast_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), gsp_workforecastforecast_gsp.$get$$class$java$lang$String()));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -191,7 +191,7 @@ public class gsp_workforecastforecast_gsp extends GroovyPage {
      * up once, cached in staticClassInfo, and its metaclass is returned.
      */
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != gsp_workforecastforecast_gsp.$get$class$workforecastforecast_gsp()) {
+        if (this.getClass() != gsp_workforecastforecast_gsp.$get$$class$gsp_workforecastforecast_gsp()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = staticClassInfo;
@@ -268,14 +268,14 @@ public class gsp_workforecastforecast_gsp extends GroovyPage {
     }
 
     /**
-     * Object.wait declares a checked exception, and rethrow$ passes it on unchanged without a
+     * Object.wait declares a checked exception, and rethrow passes it on unchanged without a
      * throws clause; clone and finalize below use the same pattern.
      */
     public void super$1$wait() {
         try {
             super.wait();
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -367,7 +367,7 @@ public class gsp_workforecastforecast_gsp extends GroovyPage {
         try {
             return super.clone();
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -387,7 +387,7 @@ public class gsp_workforecastforecast_gsp extends GroovyPage {
         try {
             super.wait(l, i);
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -399,7 +399,7 @@ public class gsp_workforecastforecast_gsp extends GroovyPage {
         try {
             super.finalize();
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -424,7 +424,7 @@ public class gsp_workforecastforecast_gsp extends GroovyPage {
         try {
             super.wait(l);
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -476,7 +476,7 @@ public class gsp_workforecastforecast_gsp extends GroovyPage {
         // The size must equal the number of names filled in above, currently 11.
         String[] names = new String[11];
         gsp_workforecastforecast_gsp.$createCallSiteArray_1(names);
-        return new CallSiteArray(gsp_workforecastforecast_gsp.$get$class$workforecastforecast_gsp(), names);
+        return new CallSiteArray(gsp_workforecastforecast_gsp.$get$$class$gsp_workforecastforecast_gsp(), names);
     }
 
     /**
@@ -534,7 +534,7 @@ public class gsp_workforecastforecast_gsp extends GroovyPage {
     /**
      * Looks this class up by its bare name, which works because these files declare no package.
      */
-    private static Class $get$class$workforecastforecast_gsp() {
+    private static Class $get$$class$gsp_workforecastforecast_gsp() {
         Class cls = gspClass;
         if (cls == null) {
             cls = gsp_workforecastforecast_gsp.$class$("gsp_workforecastforecast_gsp");
@@ -557,9 +557,9 @@ public class gsp_workforecastforecast_gsp extends GroovyPage {
     }
 
     // Rethrows a checked throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast to T lets a checked throwable pass without a throws clause. The
-        // RuntimeException return type only lets callers write throw rethrow$(...), since the
+        // RuntimeException return type only lets callers write throw rethrow(...), since the
         // method never returns.
         throw (T) thrown;
     }

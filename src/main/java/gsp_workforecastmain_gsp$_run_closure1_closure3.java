@@ -106,10 +106,10 @@ class gsp_workforecastmain_gsp$_run_closure1_closure3 extends Closure implements
     /**
      * Turns a missing class into NoClassDefFoundError with the same message.
      */
-    static Class $class$(String arg0) {
+    static Class $class$(String className) {
 
         try {
-            return Class.forName(arg0);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());

@@ -166,10 +166,10 @@ class gsp_workforecastmain_gsp$_run_closure2 extends Closure implements Generate
         return $closureClass == null ? ($closureClass = $class$("gsp_workforecastmain_gsp$_run_closure2")) : $closureClass;
     }
 
-    static Class $class$(String arg0) {
+    static Class $class$(String className) {
 
         try {
-            return Class.forName(arg0);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());

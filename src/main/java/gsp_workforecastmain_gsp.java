@@ -563,10 +563,10 @@ public class gsp_workforecastmain_gsp extends GroovyPage {
    * A missing class surfaces as NoClassDefFoundError carrying the original message; being an
    * Error, it needs no throws clause.
    */
-  static Class $class$(String arg0) {
+  static Class $class$(String className) {
 
       try {
-          return Class.forName(arg0);
+          return Class.forName(className);
       }
       catch (ClassNotFoundException e) {
           throw new NoClassDefFoundError(e.getMessage());
