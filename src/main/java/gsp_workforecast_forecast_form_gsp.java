@@ -125,7 +125,7 @@ public class gsp_workforecast_forecast_form_gsp extends GroovyPage {
         byte activityOpenPart = 0;
         // Part 0 opens the fragment ahead of the first field.
         sites[3].callCurrent(this, Integer.valueOf(activityOpenPart));
-        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType((Writer) codecOutRef.get(), getGrailsPrintWriterClass())).print(sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[5].callGroovyObjectGetProperty(this), "field", "activity"}), "error"));
+        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOutRef.get(), getGrailsPrintWriterClass())).print(sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[5].callGroovyObjectGetProperty(this), "field", "activity"}), "error"));
 
         byte activityLabelPart = 1;
         sites[6].callCurrent(this, Integer.valueOf(activityLabelPart));
@@ -148,7 +148,7 @@ public class gsp_workforecast_forecast_form_gsp extends GroovyPage {
 
         byte activityClosePart = 3;
         sites[16].callCurrent(this, Integer.valueOf(activityClosePart));
-        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType((Writer) codecOutRef.get(), getGrailsPrintWriterClass())).print(sites[17].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[18].callGroovyObjectGetProperty(this), "field", "client"}), "error"));
+        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOutRef.get(), getGrailsPrintWriterClass())).print(sites[17].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[18].callGroovyObjectGetProperty(this), "field", "client"}), "error"));
 
         byte clientLabelPart = 4;
         sites[19].callCurrent(this, Integer.valueOf(clientLabelPart));
@@ -166,7 +166,7 @@ public class gsp_workforecast_forecast_form_gsp extends GroovyPage {
 
         byte clientClosePart = 3;
         sites[29].callCurrent(this, Integer.valueOf(clientClosePart));
-        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType((Writer) codecOutRef.get(), getGrailsPrintWriterClass())).print(sites[30].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[31].callGroovyObjectGetProperty(this), "field", "project"}), "error"));
+        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOutRef.get(), getGrailsPrintWriterClass())).print(sites[30].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[31].callGroovyObjectGetProperty(this), "field", "project"}), "error"));
 
         byte projectLabelPart = 5;
         sites[32].callCurrent(this, Integer.valueOf(projectLabelPart));
@@ -184,7 +184,7 @@ public class gsp_workforecast_forecast_form_gsp extends GroovyPage {
 
         byte projectClosePart = 3;
         sites[42].callCurrent(this, Integer.valueOf(projectClosePart));
-        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType((Writer) codecOutRef.get(), getGrailsPrintWriterClass())).print(sites[43].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[44].callGroovyObjectGetProperty(this), "field", "prob"}), "error"));
+        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOutRef.get(), getGrailsPrintWriterClass())).print(sites[43].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[44].callGroovyObjectGetProperty(this), "field", "prob"}), "error"));
 
         byte probLabelPart = 6;
         sites[45].callCurrent(this, Integer.valueOf(probLabelPart));
@@ -202,7 +202,7 @@ public class gsp_workforecast_forecast_form_gsp extends GroovyPage {
 
         byte probClosePart = 3;
         sites[51].callCurrent(this, Integer.valueOf(probClosePart));
-        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType((Writer) codecOutRef.get(), getGrailsPrintWriterClass())).print(sites[52].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[53].callGroovyObjectGetProperty(this), "field", "rate"}), "error"));
+        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOutRef.get(), getGrailsPrintWriterClass())).print(sites[52].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[53].callGroovyObjectGetProperty(this), "field", "rate"}), "error"));
 
         byte rateLabelPart = 7;
         sites[54].callCurrent(this, Integer.valueOf(rateLabelPart));
@@ -219,7 +219,7 @@ public class gsp_workforecast_forecast_form_gsp extends GroovyPage {
 
         byte rateClosePart = 3;
         sites[60].callCurrent(this, Integer.valueOf(rateClosePart));
-        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType((Writer) codecOutRef.get(), getGrailsPrintWriterClass())).print(sites[61].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[62].callGroovyObjectGetProperty(this), "field", "timeLines"}), "error"));
+        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOutRef.get(), getGrailsPrintWriterClass())).print(sites[61].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[62].callGroovyObjectGetProperty(this), "field", "timeLines"}), "error"));
 
         byte timeLinesLabelPart = 8;
         sites[63].callCurrent(this, Integer.valueOf(timeLinesLabelPart));
@@ -280,7 +280,7 @@ public class gsp_workforecast_forecast_form_gsp extends GroovyPage {
 
         byte timeLinesEndPart = 17;
         sites[79].callCurrent(this, Integer.valueOf(timeLinesEndPart));
-        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType((Writer) codecOutRef.get(), getGrailsPrintWriterClass())).print(sites[80].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[81].callGroovyObjectGetProperty(this), "field", "user"}), "error"));
+        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOutRef.get(), getGrailsPrintWriterClass())).print(sites[80].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[81].callGroovyObjectGetProperty(this), "field", "user"}), "error"));
 
         byte userLabelPart = 18;
         sites[82].callCurrent(this, Integer.valueOf(userLabelPart));
@@ -298,7 +298,7 @@ public class gsp_workforecast_forecast_form_gsp extends GroovyPage {
 
         byte userIdPart = 19;
         sites[90].callCurrent(this, Integer.valueOf(userIdPart));
-        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType((Writer) codecOutRef.get(), getGrailsPrintWriterClass())).print(sites[91].callGetPropertySafe(sites[92].callGroovyObjectGetProperty(this)));
+        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOutRef.get(), getGrailsPrintWriterClass())).print(sites[91].callGetPropertySafe(sites[92].callGroovyObjectGetProperty(this)));
 
         byte endPart = 20;
         // run() returns whatever printing the last part returns.

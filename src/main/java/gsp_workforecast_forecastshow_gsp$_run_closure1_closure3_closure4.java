@@ -47,7 +47,7 @@ return callSites[0].callCurrent(this, ArrayUtil.createArray(("message"), ("g"), 
 	}
 	protected MetaClass $getStaticMetaClass() {
 	if(getClass()!=gsp_workforecast_forecastshow_gsp$_run_closure1_closure3_closure4.class) {
-	return ScriptBytecodeAdapter.initMetaClass((Object)this);
+	return ScriptBytecodeAdapter.initMetaClass(this);
 } else {
 	ClassInfo info = $staticClassInfo;
 	if(info == null) {

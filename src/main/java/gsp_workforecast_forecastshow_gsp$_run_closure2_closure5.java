@@ -42,7 +42,7 @@ return callSites[0].callCurrent(this, ArrayUtil.createArray(("message"), ("g"), 
 	// A subclass instance takes the general metaclass set-up path. Only this exact class uses the
 	// cached ClassInfo below.
 	if(getClass()!=gsp_workforecast_forecastshow_gsp$_run_closure2_closure5.class) {
-	return ScriptBytecodeAdapter.initMetaClass((Object)this);
+	return ScriptBytecodeAdapter.initMetaClass(this);
 } else {
 	ClassInfo info = $staticClassInfo;
 	if(info == null) {

@@ -41,7 +41,7 @@ return callSites[0].callCurrent(this, ArrayUtil.createArray(("message"), ("g"), 
 	}
 	protected MetaClass $getStaticMetaClass() {
 	if(getClass()!=gsp_workforecast_forecastshow_gsp$_run_closure2_closure6.class) {
-	return ScriptBytecodeAdapter.initMetaClass((Object)this);
+	return ScriptBytecodeAdapter.initMetaClass(this);
 } else {
 	ClassInfo info = $staticClassInfo;
 	if(info == null) {

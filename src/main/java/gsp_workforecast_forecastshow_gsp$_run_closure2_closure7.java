@@ -73,7 +73,7 @@ public Writer getCodecOut() throws Throwable
 	}
 	protected MetaClass $getStaticMetaClass() {
 	if(getClass()!=gsp_workforecast_forecastshow_gsp$_run_closure2_closure7.class) {
-	return ScriptBytecodeAdapter.initMetaClass((Object)this);
+	return ScriptBytecodeAdapter.initMetaClass(this);
 } else {
 	ClassInfo info = $staticClassInfo;
 	if(info == null) {

@@ -53,12 +53,12 @@ class gsp_workforecast_layoutsforecast_input_gsp$_run_closure1 extends Closure i
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != $get$$class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure1()) {
+        if (this.getClass() != $get$$class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure1()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

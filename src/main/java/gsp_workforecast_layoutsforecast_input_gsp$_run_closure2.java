@@ -100,12 +100,12 @@ class gsp_workforecast_layoutsforecast_input_gsp$_run_closure2 extends Closure i
 
     protected MetaClass $getStaticMetaClass() {
         // Only the exact class uses the cached ClassInfo; a subclass goes through initMetaClass.
-        if (((Object) this).getClass() != $get$$class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure2()) {
+        if (this.getClass() != $get$$class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure2()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

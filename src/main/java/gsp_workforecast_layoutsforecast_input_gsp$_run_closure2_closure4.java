@@ -100,13 +100,13 @@ class gsp_workforecast_layoutsforecast_input_gsp$_run_closure2_closure4 extends 
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its meta-class from initMetaClass; the exact class caches its ClassInfo
         // after the first lookup.
-        if (((Object) this).getClass()
+        if (this.getClass()
                 != $get$$class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure2_closure4()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

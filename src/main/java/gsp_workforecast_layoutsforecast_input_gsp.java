@@ -127,7 +127,7 @@ public class gsp_workforecast_layoutsforecast_input_gsp extends GroovyPage {
     protected void init() {
         try {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS,
+        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS,
                 $get$$class$gsp_workforecast_layoutsforecast_input_gsp(), this, "jspTags");
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
@@ -191,12 +191,12 @@ public class gsp_workforecast_layoutsforecast_input_gsp extends GroovyPage {
      * ClassInfo, which is looked up once and stored in $staticClassInfo.
      */
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != $get$$class$gsp_workforecast_layoutsforecast_input_gsp()) {
+        if (this.getClass() != $get$$class$gsp_workforecast_layoutsforecast_input_gsp()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -33,17 +33,17 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure1 extends Closure implements
     public Object doCall() {
         try {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, (Integer)(Object)Integer.valueOf(1));
+        sites[0].callCurrent(this, Integer.valueOf(1));
         // The nested closure gets this closure as its owner and the page as its thisObject, so its
         // own calls also reach the page.
-        sites[1].callCurrent(this, (Integer)(Object)Integer.valueOf(2), new gsp_workforecast_layoutsindex_gsp$_run_closure1_closure3(this, this.getThisObject()));
+        sites[1].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_layoutsindex_gsp$_run_closure1_closure3(this, this.getThisObject()));
         // Line number 3 and body closure index 2, the index registered on the line above.
-        sites[2].callCurrent(this, ArrayUtil.createArray("wrapTitleTag", "sitemesh", (Integer)(Object)Integer.valueOf(3), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)(Object)Integer.valueOf(2)));
-        sites[3].callCurrent(this, (Integer)(Object)Integer.valueOf(1));
+        sites[2].callCurrent(this, ArrayUtil.createArray("wrapTitleTag", "sitemesh", Integer.valueOf(3), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(2)));
+        sites[3].callCurrent(this, Integer.valueOf(1));
         // The attributes name=layout and content=main describe a meta element; the final -1 means
         // the tag has no body closure.
-        sites[4].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", (Integer)(Object)Integer.valueOf(4), ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), (Integer)(Object)Integer.valueOf(-1)));
-        return sites[5].callCurrent(this, (Integer)(Object)Integer.valueOf(3));
+        sites[4].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", Integer.valueOf(4), ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), Integer.valueOf(-1)));
+        return sites[5].callCurrent(this, Integer.valueOf(3));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -56,7 +56,7 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure1 extends Closure implements
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = staticClassInfo;
         if(info == null) {
-            info = ClassInfo.getClassInfo((Class)this.getClass());
+            info = ClassInfo.getClassInfo(this.getClass());
             staticClassInfo = info;
         }
 

@@ -32,10 +32,10 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure1_closure3 extends Closure i
         CallSite[] sites = $getCallSiteArray();
         // Stores at body index 3 a closure that prints HTML part 2. captureTitle below reads index
         // 3, so the two numbers must stay equal.
-        sites[0].callCurrent(this, (Integer)(Object)Integer.valueOf(2), (Integer)(Object)Integer.valueOf(3));
+        sites[0].callCurrent(this, Integer.valueOf(2), Integer.valueOf(3));
         // The tag's result is returned as this closure's value, whereas closure1 returns the
         // result of its last printed part.
-        return sites[1].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", (Integer)(Object)Integer.valueOf(3), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)(Object)Integer.valueOf(3)));
+        return sites[1].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", Integer.valueOf(3), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(3)));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -48,7 +48,7 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure1_closure3 extends Closure i
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = staticClassInfo;
         if(info == null) {
-            info = ClassInfo.getClassInfo((Class)this.getClass());
+            info = ClassInfo.getClassInfo(this.getClass());
             staticClassInfo = info;
         }
 

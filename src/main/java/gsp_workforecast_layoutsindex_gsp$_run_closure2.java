@@ -42,7 +42,7 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure2 extends Closure implements
     public Object doCall() {
         try {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, (Integer)(Object)Integer.valueOf(3));
+        sites[0].callCurrent(this, Integer.valueOf(3));
         // Separate call sites when the standard meta class is in use
         if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             // Reads session through site 9, then user through a null-safe get at site 8, so a
@@ -50,27 +50,27 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure2 extends Closure implements
             // the else branch.
             if(DefaultTypeTransformation.booleanUnbox(sites[8].callGetPropertySafe(sites[9].callGroovyObjectGetProperty(this)))) {
                 // Logged-in case: only part 3 is written and no form appears.
-                sites[10].callCurrent(this, (Integer)(Object)Integer.valueOf(3));
+                sites[10].callCurrent(this, Integer.valueOf(3));
             } else {
-                sites[11].callCurrent(this, (Integer)(Object)Integer.valueOf(1));
+                sites[11].callCurrent(this, Integer.valueOf(1));
                 // Each pass builds a new closure4 at body index 3 that shares this closure's
                 // codecOut Reference.
-                sites[12].callCurrent(this, (Integer)(Object)Integer.valueOf(3), new gsp_workforecast_layoutsindex_gsp$_run_closure2_closure4(this, this.getThisObject(), codecOut));
-                sites[13].callCurrent(this, ArrayUtil.createArray("form", "g", (Integer)(Object)Integer.valueOf(33), ScriptBytecodeAdapter.createMap(new Object[]{"class", "simpleform", "style", "width:50%;", "url", ScriptBytecodeAdapter.createMap(new Object[]{"controller", "user", "action", "forecast"})}), (Integer)(Object)Integer.valueOf(3)));
-                sites[14].callCurrent(this, (Integer)(Object)Integer.valueOf(3));
+                sites[12].callCurrent(this, Integer.valueOf(3), new gsp_workforecast_layoutsindex_gsp$_run_closure2_closure4(this, this.getThisObject(), codecOut));
+                sites[13].callCurrent(this, ArrayUtil.createArray("form", "g", Integer.valueOf(33), ScriptBytecodeAdapter.createMap(new Object[]{"class", "simpleform", "style", "width:50%;", "url", ScriptBytecodeAdapter.createMap(new Object[]{"controller", "user", "action", "forecast"})}), Integer.valueOf(3)));
+                sites[14].callCurrent(this, Integer.valueOf(3));
             }
         } else if(DefaultTypeTransformation.booleanUnbox(sites[1].callGetPropertySafe(sites[2].callGroovyObjectGetProperty(this)))) {
-            sites[3].callCurrent(this, (Integer)(Object)Integer.valueOf(3));
+            sites[3].callCurrent(this, Integer.valueOf(3));
         } else {
-            sites[4].callCurrent(this, (Integer)(Object)Integer.valueOf(1));
-            sites[5].callCurrent(this, (Integer)(Object)Integer.valueOf(3), new gsp_workforecast_layoutsindex_gsp$_run_closure2_closure4(this, this.getThisObject(), codecOut));
-            sites[6].callCurrent(this, ArrayUtil.createArray("form", "g", (Integer)(Object)Integer.valueOf(33), ScriptBytecodeAdapter.createMap(new Object[]{"class", "simpleform", "style", "width:50%;", "url", ScriptBytecodeAdapter.createMap(new Object[]{"controller", "user", "action", "forecast"})}), (Integer)(Object)Integer.valueOf(3)));
-            sites[7].callCurrent(this, (Integer)(Object)Integer.valueOf(3));
+            sites[4].callCurrent(this, Integer.valueOf(1));
+            sites[5].callCurrent(this, Integer.valueOf(3), new gsp_workforecast_layoutsindex_gsp$_run_closure2_closure4(this, this.getThisObject(), codecOut));
+            sites[6].callCurrent(this, ArrayUtil.createArray("form", "g", Integer.valueOf(33), ScriptBytecodeAdapter.createMap(new Object[]{"class", "simpleform", "style", "width:50%;", "url", ScriptBytecodeAdapter.createMap(new Object[]{"controller", "user", "action", "forecast"})}), Integer.valueOf(3)));
+            sites[7].callCurrent(this, Integer.valueOf(3));
         }
 
         // Runs after either branch. A logged-in visitor gets parts 3, 3, 3; an anonymous one gets
         // 3, 1, the form, 3, 3.
-        return sites[15].callCurrent(this, (Integer)(Object)Integer.valueOf(3));
+        return sites[15].callCurrent(this, Integer.valueOf(3));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -93,7 +93,7 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure2 extends Closure implements
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = staticClassInfo;
         if(info == null) {
-            info = ClassInfo.getClassInfo((Class)this.getClass());
+            info = ClassInfo.getClassInfo(this.getClass());
             staticClassInfo = info;
         }
 

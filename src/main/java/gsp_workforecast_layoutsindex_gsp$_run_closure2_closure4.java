@@ -43,7 +43,7 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure2_closure4 extends Closure i
     public Object doCall() {
         try {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, (Integer)(Object)Integer.valueOf(4));
+        sites[0].callCurrent(this, Integer.valueOf(4));
         // Separate call sites when the standard meta class is in use
         if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             // Reads flash through site 8 and message through site 7; unlike closure2, this get is
@@ -52,26 +52,26 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure2_closure4 extends Closure i
             if(DefaultTypeTransformation.booleanUnbox(sites[7].callGetProperty(sites[8].callGroovyObjectGetProperty(this)))) {
                 // The cast on the next line fails if codecOut holds a Writer that is not a
                 // GrailsPrintWriter.
-                sites[9].callCurrent(this, (Integer)(Object)Integer.valueOf(5));
+                sites[9].callCurrent(this, Integer.valueOf(5));
                 ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this)));
-                sites[12].callCurrent(this, (Integer)(Object)Integer.valueOf(6));
+                sites[12].callCurrent(this, Integer.valueOf(6));
             }
         } else if(DefaultTypeTransformation.booleanUnbox(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)))) {
             // Same output as the standard branch: part 5, the message, then part 6.
-            sites[3].callCurrent(this, (Integer)(Object)Integer.valueOf(5));
+            sites[3].callCurrent(this, Integer.valueOf(5));
             ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)));
-            sites[6].callCurrent(this, (Integer)(Object)Integer.valueOf(6));
+            sites[6].callCurrent(this, Integer.valueOf(6));
         }
 
         // From here on, the steps run whatever the message check gave.
-        sites[13].callCurrent(this, (Integer)(Object)Integer.valueOf(7));
-        sites[14].callCurrent(this, ArrayUtil.createArray("textField", "g", (Integer)(Object)Integer.valueOf(22), ScriptBytecodeAdapter.createMap(new Object[]{"name", "username"}), (Integer)(Object)Integer.valueOf(-1)));
-        sites[15].callCurrent(this, (Integer)(Object)Integer.valueOf(8));
-        sites[16].callCurrent(this, ArrayUtil.createArray("passwordField", "g", (Integer)(Object)Integer.valueOf(26), ScriptBytecodeAdapter.createMap(new Object[]{"name", "password"}), (Integer)(Object)Integer.valueOf(-1)));
-        sites[17].callCurrent(this, (Integer)(Object)Integer.valueOf(9));
-        sites[18].callCurrent(this, ArrayUtil.createArray("submitButton", "g", (Integer)(Object)Integer.valueOf(30), ScriptBytecodeAdapter.createMap(new Object[]{"class", "button", "name", "submitButton", "value", "Login"}), (Integer)(Object)Integer.valueOf(-1)));
+        sites[13].callCurrent(this, Integer.valueOf(7));
+        sites[14].callCurrent(this, ArrayUtil.createArray("textField", "g", Integer.valueOf(22), ScriptBytecodeAdapter.createMap(new Object[]{"name", "username"}), Integer.valueOf(-1)));
+        sites[15].callCurrent(this, Integer.valueOf(8));
+        sites[16].callCurrent(this, ArrayUtil.createArray("passwordField", "g", Integer.valueOf(26), ScriptBytecodeAdapter.createMap(new Object[]{"name", "password"}), Integer.valueOf(-1)));
+        sites[17].callCurrent(this, Integer.valueOf(9));
+        sites[18].callCurrent(this, ArrayUtil.createArray("submitButton", "g", Integer.valueOf(30), ScriptBytecodeAdapter.createMap(new Object[]{"class", "button", "name", "submitButton", "value", "Login"}), Integer.valueOf(-1)));
         // Part 10 is the last output, and its print result is returned.
-        return sites[19].callCurrent(this, (Integer)(Object)Integer.valueOf(10));
+        return sites[19].callCurrent(this, Integer.valueOf(10));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -93,7 +93,7 @@ class gsp_workforecast_layoutsindex_gsp$_run_closure2_closure4 extends Closure i
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = staticClassInfo;
         if(info == null) {
-            info = ClassInfo.getClassInfo((Class)this.getClass());
+            info = ClassInfo.getClassInfo(this.getClass());
             staticClassInfo = info;
         }
 

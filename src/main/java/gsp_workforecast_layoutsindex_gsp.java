@@ -113,19 +113,19 @@ public class gsp_workforecast_layoutsindex_gsp extends GroovyPage {
         Reference codecOut = new Reference(writer);
         // Preprocess mode is registered before any HTML part or tag is written.
         sites[2].callCurrent(this);
-        sites[3].callCurrent(this, (Integer)(Object)Integer.valueOf(0));
+        sites[3].callCurrent(this, Integer.valueOf(0));
         // Body index 1 now holds the head closure, which the captureHead call on the next line
         // reads.
-        sites[4].callCurrent(this, (Integer)(Object)Integer.valueOf(1), new gsp_workforecast_layoutsindex_gsp$_run_closure1(this, this));
+        sites[4].callCurrent(this, Integer.valueOf(1), new gsp_workforecast_layoutsindex_gsp$_run_closure1(this, this));
         // The arguments are the tag name, the namespace, line number 5, an empty attribute map and
         // body closure index 1.
-        sites[5].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", (Integer)(Object)Integer.valueOf(5), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)(Object)Integer.valueOf(1)));
-        sites[6].callCurrent(this, (Integer)(Object)Integer.valueOf(3));
+        sites[5].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", Integer.valueOf(5), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
+        sites[6].callCurrent(this, Integer.valueOf(3));
         // Reuses body index 1 for the body closure. This must come after captureHead has run, or
         // captureHead would render the body section instead of the head.
-        sites[7].callCurrent(this, (Integer)(Object)Integer.valueOf(1), new gsp_workforecast_layoutsindex_gsp$_run_closure2(this, this, codecOut));
-        sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", (Integer)(Object)Integer.valueOf(35), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)(Object)Integer.valueOf(1)));
-        return sites[9].callCurrent(this, (Integer)(Object)Integer.valueOf(11));
+        sites[7].callCurrent(this, Integer.valueOf(1), new gsp_workforecast_layoutsindex_gsp$_run_closure2(this, this, codecOut));
+        sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(35), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
+        return sites[9].callCurrent(this, Integer.valueOf(11));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -138,7 +138,7 @@ public class gsp_workforecast_layoutsindex_gsp extends GroovyPage {
         $getCallSiteArray();
         // Stores the shared static JSP_TAGS map in this instance's jspTags property, so every
         // instance sees the same map.
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Map)JSP_TAGS, $get$$class$gsp_workforecast_layoutsindex_gsp(), this, "jspTags");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_workforecast_layoutsindex_gsp(), this, "jspTags");
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -180,7 +180,7 @@ public class gsp_workforecast_layoutsindex_gsp extends GroovyPage {
     public Object this$dist$get$4(String name) {
         try {
         $getCallSiteArray();
-        return (Object)ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workforecast_layoutsindex_gsp(), this, (String)ScriptBytecodeAdapter.castToType((new GStringImpl(new Object[]{name}, new String[]{"", ""})), $get$java$lang$String()));
+        return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workforecast_layoutsindex_gsp(), this, (String)ScriptBytecodeAdapter.castToType((new GStringImpl(new Object[]{name}, new String[]{"", ""})), $get$java$lang$String()));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -197,7 +197,7 @@ public class gsp_workforecast_layoutsindex_gsp extends GroovyPage {
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = staticClassInfo;
         if(info == null) {
-            info = ClassInfo.getClassInfo((Class)this.getClass());
+            info = ClassInfo.getClassInfo(this.getClass());
             staticClassInfo = info;
         }
 

@@ -149,7 +149,7 @@ public class gsp_workforecast_layoutsmain_gsp extends GroovyPage {
     protected void init() {
         try {
         CallSite[] callSiteArray = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS, $get$$class$gsp_workforecast_layoutsmain_gsp(), this, "jspTags");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_workforecast_layoutsmain_gsp(), this, "jspTags");
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);

@@ -179,7 +179,7 @@ public class gsp_workforecast_timeLineForcast_form_gsp extends GroovyPage {
  protected void init() {
         try {
   $getCallSiteArray();
-  ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS, gsp_workforecast_timeLineForcast_form_gsp.class, this, "jspTags");
+  ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_workforecast_timeLineForcast_form_gsp.class, this, "jspTags");
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);

@@ -63,7 +63,7 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure1 extends Closure imp
         // as the this object of closure3.
         sites[6].callCurrent(this, (Integer) DefaultTypeTransformation.box(2),
                 new gsp_workforecast_timeLineForcastlist_gsp$_run_closure1_closure3(this,
-                ((Closure) this).getThisObject()));
+                this.getThisObject()));
         sites[7].callCurrent(this,
                 ArrayUtil.createArray("wrapTitleTag", "sitemesh", (Integer) DefaultTypeTransformation.box(8),
                 ScriptBytecodeAdapter.createMap(new Object[0]), (Integer) DefaultTypeTransformation.box(2)));
@@ -80,13 +80,13 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure1 extends Closure imp
      * $staticClassInfo.
      */
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass()
+        if (this.getClass()
                 != $get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure1()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo localClassInfo = $staticClassInfo;
         if (localClassInfo == null) {
-            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return localClassInfo.getMetaClass();
     }

@@ -42,7 +42,7 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure1_closure3 extends Cl
         // calls must stay next to each other and in this order.
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(3),
                 new gsp_workforecast_timeLineForcastlist_gsp$_run_closure1_closure3_closure4(this,
-                ((Closure) this).getThisObject()));
+                this.getThisObject()));
         // captureTitle gets an empty attribute map; whatever it returns becomes the result of this
         // closure.
         return sites[1]
@@ -59,13 +59,13 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure1_closure3 extends Cl
      * Uses initMetaClass for subclass instances; otherwise it caches the ClassInfo on first call.
      */
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass()
+        if (this.getClass()
                 != $get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure1_closure3()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo localClassInfo = $staticClassInfo;
         if (localClassInfo == null) {
-            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return localClassInfo.getMetaClass();
     }

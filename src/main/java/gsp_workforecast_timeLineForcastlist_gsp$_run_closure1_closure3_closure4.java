@@ -57,13 +57,13 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure1_closure3_closure4 e
      * A subclass gets initMetaClass; this class caches its ClassInfo in $staticClassInfo.
      */
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass()
+        if (this.getClass()
                 != $get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure1_closure3_closure4()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo localClassInfo = $staticClassInfo;
         if (localClassInfo == null) {
-            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return localClassInfo.getMetaClass();
     }

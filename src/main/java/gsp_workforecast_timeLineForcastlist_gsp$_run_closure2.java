@@ -79,7 +79,7 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2 extends Closure imp
         // The same index was used in the head and is overwritten here.
         sites[7].callCurrent(this, (Integer) DefaultTypeTransformation.box(2),
                 new gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure5(this,
-                ((Closure) this).getThisObject()));
+                this.getThisObject()));
         // The link has class create and action create, and takes body 2.
         sites[8].callCurrent(this,
                 ArrayUtil.createArray("link", "g", (Integer) DefaultTypeTransformation.box(17),
@@ -186,7 +186,7 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2 extends Closure imp
             sites[45]
                     .callCurrent(this, (Integer) DefaultTypeTransformation.box(3),
                     new gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure6(this,
-                    ((Closure) this).getThisObject(), timeLineForcastInstance, codecOut));
+                    this.getThisObject(), timeLineForcastInstance, codecOut));
             sites[46]
                     .callCurrent(this,
                     ArrayUtil.createArray("link", "g", (Integer) DefaultTypeTransformation.box(45),
@@ -231,7 +231,7 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2 extends Closure imp
         }
         // Part 22 closes the table, and closure7 then takes body slot 2, replacing closure5.
         sites[61].callCurrent(this, (Integer) DefaultTypeTransformation.box(22));
-        sites[62].callCurrent(this, (Integer) DefaultTypeTransformation.box(2), new gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure7(this, ((Closure) this).getThisObject(), codecOut));
+        sites[62].callCurrent(this, (Integer) DefaultTypeTransformation.box(2), new gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure7(this, this.getThisObject(), codecOut));
         // The form has class simpleform and a url map for controller timeLineForcast and action
         // search. Its body, slot 2, comes from closure7.
         sites[63].callCurrent(this,
@@ -272,12 +272,12 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2 extends Closure imp
      * $staticClassInfo.
      */
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != $get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure2()) {
+        if (this.getClass() != $get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure2()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo localClassInfo = $staticClassInfo;
         if (localClassInfo == null) {
-            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return localClassInfo.getMetaClass();
     }

@@ -54,13 +54,13 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure5 extends Cl
      * Subclasses go through initMetaClass; this class caches its ClassInfo.
      */
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass()
+        if (this.getClass()
                 != $get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure5()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo localClassInfo = $staticClassInfo;
         if (localClassInfo == null) {
-            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return localClassInfo.getMetaClass();
     }

@@ -93,12 +93,12 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure6 extends Cl
      * Subclass instances take initMetaClass; otherwise the ClassInfo is cached.
      */
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != $get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure6()) {
+        if (this.getClass() != $get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure6()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo localClassInfo = $staticClassInfo;
         if (localClassInfo == null) {
-            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return localClassInfo.getMetaClass();
     }

@@ -93,12 +93,12 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure7 extends Cl
      * Subclass instances use initMetaClass; this class caches its ClassInfo in $staticClassInfo.
      */
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != $get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure7()) {
+        if (this.getClass() != $get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure7()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo localClassInfo = $staticClassInfo;
         if (localClassInfo == null) {
-            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return localClassInfo.getMetaClass();
     }

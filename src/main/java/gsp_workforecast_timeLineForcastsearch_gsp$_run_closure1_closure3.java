@@ -36,10 +36,10 @@ class gsp_workforecast_timeLineForcastsearch_gsp$_run_closure1_closure3 extends 
         }
     }
     protected MetaClass $getStaticMetaClass() {
-        if(((Object) this).getClass() == $get$$class$gsp_workforecast_timeLineForcastsearch_gsp$_run_closure1_closure3()) {
+        if(this.getClass() == $get$$class$gsp_workforecast_timeLineForcastsearch_gsp$_run_closure1_closure3()) {
             ClassInfo info = $staticClassInfo;
             if(info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
 
             return info.getMetaClass();

@@ -35,10 +35,10 @@ class gsp_workforecast_timeLineForcastsearch_gsp$_run_closure1_closure3_closure4
         }
     }
     protected MetaClass $getStaticMetaClass() {
-        if(((Object) this).getClass() == $get$$class$gsp_workforecast_timeLineForcastsearch_gsp$_run_closure1_closure3_closure4()) {
+        if(this.getClass() == $get$$class$gsp_workforecast_timeLineForcastsearch_gsp$_run_closure1_closure3_closure4()) {
             ClassInfo info = $staticClassInfo;
             if(info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
 
             return info.getMetaClass();

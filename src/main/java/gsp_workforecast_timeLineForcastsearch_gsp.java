@@ -126,10 +126,10 @@ public class gsp_workforecast_timeLineForcastsearch_gsp extends GroovyPage {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if(((Object) this).getClass() == $get$$class$gsp_workforecast_timeLineForcastsearch_gsp()) {
+        if(this.getClass() == $get$$class$gsp_workforecast_timeLineForcastsearch_gsp()) {
             ClassInfo info = $staticClassInfo;
             if(info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
 
             return info.getMetaClass();

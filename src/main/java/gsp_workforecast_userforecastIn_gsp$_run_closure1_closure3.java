@@ -52,12 +52,12 @@ Object _thisObject){
   * lookup.
   */
  protected MetaClass $getStaticMetaClass(){
-    if(((Object)this).getClass()!=$get$$class$gsp_workforecast_userforecastIn_gsp$_run_closure1_closure3()){
+    if(this.getClass()!=$get$$class$gsp_workforecast_userforecastIn_gsp$_run_closure1_closure3()){
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info=$staticClassInfo;
     if(info==null){
-      $staticClassInfo=info=ClassInfo.getClassInfo(((Object)this).getClass());
+      $staticClassInfo=info=ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
   }

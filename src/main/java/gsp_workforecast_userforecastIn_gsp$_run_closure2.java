@@ -119,12 +119,12 @@ private static Class $class$gsp_workforecast_userforecastIn_gsp$_run_closure2;
  }
 
  protected MetaClass $getStaticMetaClass(){
-    if(((Object)this).getClass()!=$get$$class$gsp_workforecast_userforecastIn_gsp$_run_closure2()){
+    if(this.getClass()!=$get$$class$gsp_workforecast_userforecastIn_gsp$_run_closure2()){
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info=$staticClassInfo;
     if(info==null){
-      $staticClassInfo=info=ClassInfo.getClassInfo(((Object)this).getClass());
+      $staticClassInfo=info=ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
   }

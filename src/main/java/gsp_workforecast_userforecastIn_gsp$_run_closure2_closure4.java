@@ -128,12 +128,12 @@ Object _thisObject,Reference codecOut){
  }
 
  protected MetaClass $getStaticMetaClass(){
-    if(((Object)this).getClass()!=$get$$class$gsp_workforecast_userforecastIn_gsp$_run_closure2_closure4()){
+    if(this.getClass()!=$get$$class$gsp_workforecast_userforecastIn_gsp$_run_closure2_closure4()){
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info=$staticClassInfo;
     if(info==null){
-      $staticClassInfo=info=ClassInfo.getClassInfo(((Object)this).getClass());
+      $staticClassInfo=info=ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
   }

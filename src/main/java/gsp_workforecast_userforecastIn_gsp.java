@@ -134,7 +134,7 @@ public class gsp_workforecast_userforecastIn_gsp extends GroovyPage{
         try {
     $getCallSiteArray();
     // Stores the shared static JSP_TAGS map as this instance's jspTags property.
-    ScriptBytecodeAdapter.setGroovyObjectProperty((Map)JSP_TAGS, $get$$class$gsp_workforecast_userforecastIn_gsp(), this, "jspTags");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_workforecast_userforecastIn_gsp(), this, "jspTags");
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -182,13 +182,13 @@ public class gsp_workforecast_userforecastIn_gsp extends GroovyPage{
    */
   protected MetaClass $getStaticMetaClass(){
     // subclasses get their own meta class
-    if(((Object)this).getClass() != $get$$class$gsp_workforecast_userforecastIn_gsp()){
+    if(this.getClass() != $get$$class$gsp_workforecast_userforecastIn_gsp()){
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if(info == null){
       // The first call caches the ClassInfo in a static, so later calls skip the lookup.
-      $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+      $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
   }

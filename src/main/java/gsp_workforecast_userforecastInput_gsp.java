@@ -121,7 +121,7 @@ public class gsp_workforecast_userforecastInput_gsp extends GroovyPage {
         try {
         $getCallSiteArray();
         // Stores the empty JSP_TAGS map into the jspTags property of this page.
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS, gsp_workforecast_userforecastInput_gsp.class, this, "jspTags");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_workforecast_userforecastInput_gsp.class, this, "jspTags");
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);

@@ -39,7 +39,7 @@ public class gsp_workforecast_userforecast_gsp extends GroovyPage {
      * An empty map that init() installs as this page's jspTags property; nothing in this class
      * adds entries to it.
      */
-    public static final Map JSP_TAGS = ((Map) new HashMap());
+    public static final Map JSP_TAGS = new HashMap();
 
     public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
 
@@ -99,7 +99,7 @@ public class gsp_workforecast_userforecast_gsp extends GroovyPage {
     protected void init() {
         try {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Map) gsp_workforecast_userforecast_gsp.JSP_TAGS, gsp_workforecast_userforecast_gsp.class, this, "jspTags");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(gsp_workforecast_userforecast_gsp.JSP_TAGS, gsp_workforecast_userforecast_gsp.class, this, "jspTags");
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);

@@ -36,19 +36,19 @@ class gsp_workforecast_userindex_gsp$_run_closure1 extends Closure implements Ge
     public Object doCall() {
         try {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, (Object) Integer.valueOf(1));
+        sites[0].callCurrent(this, Integer.valueOf(1));
         // The nested closure gets this closure as owner and the page as thisObject, so its
         // printHtmlPart and invokeTag calls resolve up to the page.
-        sites[1].callCurrent(this, (Object) Integer.valueOf(2), (Object) new gsp_workforecast_userindex_gsp$_run_closure1_closure3(this, getThisObject()));
+        sites[1].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_userindex_gsp$_run_closure1_closure3(this, getThisObject()));
         sites[2].callCurrent(this, (Object[]) new Object[]{"wrapTitleTag", "sitemesh", Integer.valueOf(3), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(2)});
         // Part 1 is printed a second time here, after the title tag.
-        sites[3].callCurrent(this, (Object) Integer.valueOf(1));
+        sites[3].callCurrent(this, Integer.valueOf(1));
         // The attribute map pairs name=layout and content=main, plus the flag
         // gsp_sm_xmlClosingForEmptyTag set to "/". Body index -1 is passed because no body closure
         // was registered for this tag.
         sites[4].callCurrent(this, (Object[]) new Object[]{"captureMeta", "sitemesh", Integer.valueOf(4), ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), Integer.valueOf(-1)});
         // The last printHtmlPart result becomes the closure's return value.
-        return sites[5].callCurrent(this, (Object) Integer.valueOf(3));
+        return sites[5].callCurrent(this, Integer.valueOf(3));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);

@@ -34,7 +34,7 @@ class gsp_workforecast_userindex_gsp$_run_closure1_closure3 extends Closure impl
         CallSite[] sites = $getCallSiteArray();
         // createClosureForHtmlPart takes the part number first and the body index second, so part
         // 2 becomes body closure 3 for the tag below.
-        sites[0].callCurrent(this, (Object) Integer.valueOf(2), (Object) Integer.valueOf(3));
+        sites[0].callCurrent(this, Integer.valueOf(2), Integer.valueOf(3));
         return sites[1].callCurrent(this, (Object[]) new Object[]{"captureTitle", "sitemesh", Integer.valueOf(3), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(3)});
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);

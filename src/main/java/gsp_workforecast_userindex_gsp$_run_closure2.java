@@ -44,34 +44,34 @@ class gsp_workforecast_userindex_gsp$_run_closure2 extends Closure implements Ge
     public Object doCall() {
         try {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, (Object) Integer.valueOf(3));
+        sites[0].callCurrent(this, Integer.valueOf(3));
         // The login form is rendered only while no user is in the session
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             // callGetPropertySafe yields null when session is null, and booleanUnbox treats null
             // like any other Groovy-false value, so that case falls through to the form.
             if ((1 != 0) && DefaultTypeTransformation.booleanUnbox(sites[8].callGetPropertySafe(sites[9].callGroovyObjectGetProperty(this)))) {
-                sites[10].callCurrent(this, (Object) Integer.valueOf(3));
+                sites[10].callCurrent(this, Integer.valueOf(3));
             } else {
-                sites[11].callCurrent(this, (Object) Integer.valueOf(1));
+                sites[11].callCurrent(this, Integer.valueOf(1));
                 // Registers the form closure as body 3, the index passed as the last argument of
                 // the form tag on the next line.
-                sites[12].callCurrent(this, (Object) Integer.valueOf(3), (Object) new gsp_workforecast_userindex_gsp$_run_closure2_closure4(this, getThisObject(), this.codecOut));
+                sites[12].callCurrent(this, Integer.valueOf(3), new gsp_workforecast_userindex_gsp$_run_closure2_closure4(this, getThisObject(), this.codecOut));
                 sites[13].callCurrent(this, (Object[]) new Object[]{"form", "g", Integer.valueOf(33), ScriptBytecodeAdapter.createMap(new Object[]{"class", "simpleform", "style", "width:50%;", "url", ScriptBytecodeAdapter.createMap(new Object[]{"controller", "user", "action", "forecast"})}), Integer.valueOf(3)});
-                sites[14].callCurrent(this, (Object) Integer.valueOf(3));
+                sites[14].callCurrent(this, Integer.valueOf(3));
             }
         } else {
             if ((1 != 0) && DefaultTypeTransformation.booleanUnbox(sites[1].callGetPropertySafe(sites[2].callGroovyObjectGetProperty(this)))) {
-                sites[3].callCurrent(this, (Object) Integer.valueOf(3));
+                sites[3].callCurrent(this, Integer.valueOf(3));
             } else {
-                sites[4].callCurrent(this, (Object) Integer.valueOf(1));
-                sites[5].callCurrent(this, (Object) Integer.valueOf(3), (Object) new gsp_workforecast_userindex_gsp$_run_closure2_closure4(this, getThisObject(), this.codecOut));
+                sites[4].callCurrent(this, Integer.valueOf(1));
+                sites[5].callCurrent(this, Integer.valueOf(3), new gsp_workforecast_userindex_gsp$_run_closure2_closure4(this, getThisObject(), this.codecOut));
                 sites[6].callCurrent(this, (Object[]) new Object[]{"form", "g", Integer.valueOf(33), ScriptBytecodeAdapter.createMap(new Object[]{"class", "simpleform", "style", "width:50%;", "url", ScriptBytecodeAdapter.createMap(new Object[]{"controller", "user", "action", "forecast"})}), Integer.valueOf(3)});
-                sites[7].callCurrent(this, (Object) Integer.valueOf(3));
+                sites[7].callCurrent(this, Integer.valueOf(3));
             }
         }
         // Part 3 is printed after either branch, so on the logged-in path part 3 appears twice in
         // a row.
-        return sites[15].callCurrent(this, (Object) Integer.valueOf(3));
+        return sites[15].callCurrent(this, Integer.valueOf(3));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);

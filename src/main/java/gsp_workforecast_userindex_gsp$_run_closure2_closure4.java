@@ -44,7 +44,7 @@ class gsp_workforecast_userindex_gsp$_run_closure2_closure4 extends Closure impl
         try {
         CallSite[] sites = $getCallSiteArray();
         // Part 4 opens the form content before the optional message.
-        sites[0].callCurrent(this, (Object) Integer.valueOf(4));
+        sites[0].callCurrent(this, Integer.valueOf(4));
         // Prints the flash message, if any, above the login fields
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             // flash is read with a plain property call, not the null-safe one used for session. A
@@ -53,29 +53,29 @@ class gsp_workforecast_userindex_gsp$_run_closure2_closure4 extends Closure impl
                 // Parts 5 and 6 surround the message, which is printed between them through the
                 // shared writer. The cast there requires the writer in the Reference to be a
                 // GrailsPrintWriter.
-                sites[9].callCurrent(this, (Object) Integer.valueOf(5));
+                sites[9].callCurrent(this, Integer.valueOf(5));
                 ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this)));
-                sites[12].callCurrent(this, (Object) Integer.valueOf(6));
+                sites[12].callCurrent(this, Integer.valueOf(6));
             }
         } else {
             if ((1 != 0) && DefaultTypeTransformation.booleanUnbox(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)))) {
-                sites[3].callCurrent(this, (Object) Integer.valueOf(5));
+                sites[3].callCurrent(this, Integer.valueOf(5));
                 ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)));
-                sites[6].callCurrent(this, (Object) Integer.valueOf(6));
+                sites[6].callCurrent(this, Integer.valueOf(6));
             }
         }
-        sites[13].callCurrent(this, (Object) Integer.valueOf(7));
+        sites[13].callCurrent(this, Integer.valueOf(7));
         // Body index -1 on each of the three input tags means no body closure. The numbers 22, 26
         // and 30 are the source lines passed to invokeTag.
         sites[14].callCurrent(this, (Object[]) new Object[]{"textField", "g", Integer.valueOf(22), ScriptBytecodeAdapter.createMap(new Object[]{"name", "username"}), Integer.valueOf(-1)});
-        sites[15].callCurrent(this, (Object) Integer.valueOf(8));
+        sites[15].callCurrent(this, Integer.valueOf(8));
         // The password input is submitted under the name password.
         sites[16].callCurrent(this, (Object[]) new Object[]{"passwordField", "g", Integer.valueOf(26), ScriptBytecodeAdapter.createMap(new Object[]{"name", "password"}), Integer.valueOf(-1)});
-        sites[17].callCurrent(this, (Object) Integer.valueOf(9));
+        sites[17].callCurrent(this, Integer.valueOf(9));
         // The submit button carries class button, name submitButton and the label Login.
         sites[18].callCurrent(this, (Object[]) new Object[]{"submitButton", "g", Integer.valueOf(30), ScriptBytecodeAdapter.createMap(new Object[]{"class", "button", "name", "submitButton", "value", "Login"}), Integer.valueOf(-1)});
         // Part 10 closes the form content, and its result is the closure's return value.
-        return sites[19].callCurrent(this, (Object) Integer.valueOf(10));
+        return sites[19].callCurrent(this, Integer.valueOf(10));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);

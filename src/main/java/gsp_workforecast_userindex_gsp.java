@@ -110,19 +110,19 @@ public class gsp_workforecast_userindex_gsp extends GroovyPage {
         sites[2].callCurrent(this);
         // Integer arguments to printHtmlPart are indexes into the page's HTML parts, not source
         // lines.
-        sites[3].callCurrent(this, (Object) Integer.valueOf(0));
+        sites[3].callCurrent(this, Integer.valueOf(0));
         // Registers the head closure as body 1; the captureHead tag on the next line reads it
         // through its last argument, bodyClosureIndex 1.
-        sites[4].callCurrent(this, (Object) Integer.valueOf(1), (Object) new gsp_workforecast_userindex_gsp$_run_closure1(this, this));
+        sites[4].callCurrent(this, Integer.valueOf(1), new gsp_workforecast_userindex_gsp$_run_closure1(this, this));
         sites[5].callCurrent(this, (Object[]) new Object[]{"captureHead", "sitemesh", Integer.valueOf(5), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)});
-        sites[6].callCurrent(this, (Object) Integer.valueOf(3));
+        sites[6].callCurrent(this, Integer.valueOf(3));
         // Reuses body index 1 for the page body and replaces the head closure. This must come
         // after captureHead has been invoked, or the head tag would render the body closure
         // instead.
-        sites[7].callCurrent(this, (Object) Integer.valueOf(1), (Object) new gsp_workforecast_userindex_gsp$_run_closure2(this, this, reference));
+        sites[7].callCurrent(this, Integer.valueOf(1), new gsp_workforecast_userindex_gsp$_run_closure2(this, this, reference));
         sites[8].callCurrent(this, (Object[]) new Object[]{"captureBody", "sitemesh", Integer.valueOf(35), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)});
         // The value of the final printHtmlPart call is what run() returns.
-        return sites[9].callCurrent(this, (Object) Integer.valueOf(11));
+        return sites[9].callCurrent(this, Integer.valueOf(11));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -134,7 +134,7 @@ public class gsp_workforecast_userindex_gsp extends GroovyPage {
         try {
         $getCallSiteArray();
         // Stores the shared JSP_TAGS map in this instance's jspTags property.
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS, $get$$class$gsp_workforecast_userindex_gsp(), this, "jspTags");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_workforecast_userindex_gsp(), this, "jspTags");
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);

@@ -27,14 +27,14 @@ class gsp_workforecast_usershow_gsp$_run_closure1 extends Closure implements Gen
     public Object doCall() {
         try {
         final CallSite[] $callSiteArray = $getCallSiteArray();
-        $callSiteArray[0].callCurrent((GroovyObject)this, (Object)2);
-        $callSiteArray[1].callCurrent((GroovyObject)this, new Object[] { "captureMeta", "sitemesh", 6, ScriptBytecodeAdapter.createMap(new Object[] { "gsp_sm_xmlClosingForEmptyTag", "", "name", "layout", "content", "main" }), -1 });
-        $callSiteArray[2].callCurrent((GroovyObject)this, (Object)2);
-        $callSiteArray[3].callCurrent((GroovyObject)this, new Object[] { "set", "g", 7, ScriptBytecodeAdapter.createMap(new Object[] { "var", "entityName", "value", $callSiteArray[4].callCurrent((GroovyObject)this, ScriptBytecodeAdapter.createMap(new Object[] { "code", "user.label", "default", "User" })) }), -1 });
-        $callSiteArray[5].callCurrent((GroovyObject)this, (Object)2);
-        $callSiteArray[6].callCurrent((GroovyObject)this, (Object)2, (Object)new gsp_workforecast_usershow_gsp$_run_closure1_closure3(this, this.getThisObject()));
-        $callSiteArray[7].callCurrent((GroovyObject)this, new Object[] { "wrapTitleTag", "sitemesh", 8, ScriptBytecodeAdapter.createMap(new Object[0]), 2 });
-        return $callSiteArray[8].callCurrent((GroovyObject)this, (Object)3);
+        $callSiteArray[0].callCurrent(this, 2);
+        $callSiteArray[1].callCurrent(this, new Object[] { "captureMeta", "sitemesh", 6, ScriptBytecodeAdapter.createMap(new Object[] { "gsp_sm_xmlClosingForEmptyTag", "", "name", "layout", "content", "main" }), -1 });
+        $callSiteArray[2].callCurrent(this, 2);
+        $callSiteArray[3].callCurrent(this, new Object[] { "set", "g", 7, ScriptBytecodeAdapter.createMap(new Object[] { "var", "entityName", "value", $callSiteArray[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "code", "user.label", "default", "User" })) }), -1 });
+        $callSiteArray[5].callCurrent(this, 2);
+        $callSiteArray[6].callCurrent(this, 2, new gsp_workforecast_usershow_gsp$_run_closure1_closure3(this, this.getThisObject()));
+        $callSiteArray[7].callCurrent(this, new Object[] { "wrapTitleTag", "sitemesh", 8, ScriptBytecodeAdapter.createMap(new Object[0]), 2 });
+        return $callSiteArray[8].callCurrent(this, 3);
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -42,12 +42,12 @@ class gsp_workforecast_usershow_gsp$_run_closure1 extends Closure implements Gen
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object)this).getClass() != gsp_workforecast_usershow_gsp$_run_closure1.class) {
+        if (this.getClass() != gsp_workforecast_usershow_gsp$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object)this).getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }

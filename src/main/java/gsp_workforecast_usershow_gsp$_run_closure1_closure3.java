@@ -27,8 +27,8 @@ class gsp_workforecast_usershow_gsp$_run_closure1_closure3 extends Closure imple
     public Object doCall() {
         try {
         final CallSite[] $callSiteArray = $getCallSiteArray();
-        $callSiteArray[0].callCurrent((GroovyObject)this, (Object)3, (Object)new gsp_workforecast_usershow_gsp$_run_closure1_closure3_closure4(this, this.getThisObject()));
-        return $callSiteArray[1].callCurrent((GroovyObject)this, new Object[] { "captureTitle", "sitemesh", 8, ScriptBytecodeAdapter.createMap(new Object[0]), 3 });
+        $callSiteArray[0].callCurrent(this, 3, new gsp_workforecast_usershow_gsp$_run_closure1_closure3_closure4(this, this.getThisObject()));
+        return $callSiteArray[1].callCurrent(this, new Object[] { "captureTitle", "sitemesh", 8, ScriptBytecodeAdapter.createMap(new Object[0]), 3 });
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -36,12 +36,12 @@ class gsp_workforecast_usershow_gsp$_run_closure1_closure3 extends Closure imple
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object)this).getClass() != gsp_workforecast_usershow_gsp$_run_closure1_closure3.class) {
+        if (this.getClass() != gsp_workforecast_usershow_gsp$_run_closure1_closure3.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object)this).getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }

@@ -27,7 +27,7 @@ class gsp_workforecast_usershow_gsp$_run_closure1_closure3_closure4 extends Clos
     public Object doCall() {
         try {
         final CallSite[] $callSiteArray = $getCallSiteArray();
-        return $callSiteArray[0].callCurrent((GroovyObject)this, new Object[] { "message", "g", 8, ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.show.label", "args", ScriptBytecodeAdapter.createList(new Object[] { $callSiteArray[1].callGroovyObjectGetProperty((Object)this) }) }), -1 });
+        return $callSiteArray[0].callCurrent(this, new Object[] { "message", "g", 8, ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.show.label", "args", ScriptBytecodeAdapter.createList(new Object[] { $callSiteArray[1].callGroovyObjectGetProperty(this) }) }), -1 });
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -35,12 +35,12 @@ class gsp_workforecast_usershow_gsp$_run_closure1_closure3_closure4 extends Clos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object)this).getClass() != gsp_workforecast_usershow_gsp$_run_closure1_closure3_closure4.class) {
+        if (this.getClass() != gsp_workforecast_usershow_gsp$_run_closure1_closure3_closure4.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object)this).getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }

@@ -34,88 +34,88 @@ class gsp_workforecast_usershow_gsp$_run_closure2 extends Closure implements Gen
     public Object doCall() {
         try {
         final CallSite[] $callSiteArray = $getCallSiteArray();
-        $callSiteArray[0].callCurrent((GroovyObject)this, (Object)4);
-        $callSiteArray[1].callCurrent((GroovyObject)this, new Object[] { "message", "g", 11, ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.link.skip.label", "default", "Skip to content&hellip;" }), -1 });
-        $callSiteArray[2].callCurrent((GroovyObject)this, (Object)5);
-        ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print($callSiteArray[3].callCurrent((GroovyObject)this, ScriptBytecodeAdapter.createMap(new Object[] { "uri", "/" })));
-        $callSiteArray[4].callCurrent((GroovyObject)this, (Object)6);
-        $callSiteArray[5].callCurrent((GroovyObject)this, new Object[] { "message", "g", 14, ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.home.label" }), -1 });
-        $callSiteArray[6].callCurrent((GroovyObject)this, (Object)7);
-        $callSiteArray[7].callCurrent((GroovyObject)this, (Object)2, (Object)new gsp_workforecast_usershow_gsp$_run_closure2_closure5(this, this.getThisObject()));
-        $callSiteArray[8].callCurrent((GroovyObject)this, new Object[] { "link", "g", 15, ScriptBytecodeAdapter.createMap(new Object[] { "class", "list", "action", "list" }), 2 });
-        $callSiteArray[9].callCurrent((GroovyObject)this, (Object)8);
-        $callSiteArray[10].callCurrent((GroovyObject)this, (Object)2, (Object)new gsp_workforecast_usershow_gsp$_run_closure2_closure6(this, this.getThisObject()));
-        $callSiteArray[11].callCurrent((GroovyObject)this, new Object[] { "link", "g", 16, ScriptBytecodeAdapter.createMap(new Object[] { "class", "create", "action", "create" }), 2 });
-        $callSiteArray[12].callCurrent((GroovyObject)this, (Object)9);
-        $callSiteArray[13].callCurrent((GroovyObject)this, new Object[] { "message", "g", 20, ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.show.label", "args", ScriptBytecodeAdapter.createList(new Object[] { $callSiteArray[14].callGroovyObjectGetProperty((Object)this) }) }), -1 });
-        $callSiteArray[15].callCurrent((GroovyObject)this, (Object)10);
+        $callSiteArray[0].callCurrent(this, 4);
+        $callSiteArray[1].callCurrent(this, new Object[] { "message", "g", 11, ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.link.skip.label", "default", "Skip to content&hellip;" }), -1 });
+        $callSiteArray[2].callCurrent(this, 5);
+        ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print($callSiteArray[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "uri", "/" })));
+        $callSiteArray[4].callCurrent(this, 6);
+        $callSiteArray[5].callCurrent(this, new Object[] { "message", "g", 14, ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.home.label" }), -1 });
+        $callSiteArray[6].callCurrent(this, 7);
+        $callSiteArray[7].callCurrent(this, 2, new gsp_workforecast_usershow_gsp$_run_closure2_closure5(this, this.getThisObject()));
+        $callSiteArray[8].callCurrent(this, new Object[] { "link", "g", 15, ScriptBytecodeAdapter.createMap(new Object[] { "class", "list", "action", "list" }), 2 });
+        $callSiteArray[9].callCurrent(this, 8);
+        $callSiteArray[10].callCurrent(this, 2, new gsp_workforecast_usershow_gsp$_run_closure2_closure6(this, this.getThisObject()));
+        $callSiteArray[11].callCurrent(this, new Object[] { "link", "g", 16, ScriptBytecodeAdapter.createMap(new Object[] { "class", "create", "action", "create" }), 2 });
+        $callSiteArray[12].callCurrent(this, 9);
+        $callSiteArray[13].callCurrent(this, new Object[] { "message", "g", 20, ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.show.label", "args", ScriptBytecodeAdapter.createList(new Object[] { $callSiteArray[14].callGroovyObjectGetProperty(this) }) }), -1 });
+        $callSiteArray[15].callCurrent(this, 10);
         if (!BytecodeInterface8.isOrigZ() || gsp_workforecast_usershow_gsp$_run_closure2.__$stMC || BytecodeInterface8.disabledStandardMetaClass()) {
-            if (true && DefaultTypeTransformation.booleanUnbox($callSiteArray[16].callGetProperty($callSiteArray[17].callGroovyObjectGetProperty((Object)this)))) {
-                $callSiteArray[18].callCurrent((GroovyObject)this, (Object)11);
-                ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print($callSiteArray[19].callGetProperty($callSiteArray[20].callGroovyObjectGetProperty((Object)this)));
-                $callSiteArray[21].callCurrent((GroovyObject)this, (Object)12);
+            if (true && DefaultTypeTransformation.booleanUnbox($callSiteArray[16].callGetProperty($callSiteArray[17].callGroovyObjectGetProperty(this)))) {
+                $callSiteArray[18].callCurrent(this, 11);
+                ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print($callSiteArray[19].callGetProperty($callSiteArray[20].callGroovyObjectGetProperty(this)));
+                $callSiteArray[21].callCurrent(this, 12);
             }
         }
-        else if (true && DefaultTypeTransformation.booleanUnbox($callSiteArray[22].callGetProperty($callSiteArray[23].callGroovyObjectGetProperty((Object)this)))) {
-            $callSiteArray[24].callCurrent((GroovyObject)this, (Object)11);
-            ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print($callSiteArray[25].callGetProperty($callSiteArray[26].callGroovyObjectGetProperty((Object)this)));
-            $callSiteArray[27].callCurrent((GroovyObject)this, (Object)12);
+        else if (true && DefaultTypeTransformation.booleanUnbox($callSiteArray[22].callGetProperty($callSiteArray[23].callGroovyObjectGetProperty(this)))) {
+            $callSiteArray[24].callCurrent(this, 11);
+            ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print($callSiteArray[25].callGetProperty($callSiteArray[26].callGroovyObjectGetProperty(this)));
+            $callSiteArray[27].callCurrent(this, 12);
         }
-        $callSiteArray[28].callCurrent((GroovyObject)this, (Object)13);
+        $callSiteArray[28].callCurrent(this, 13);
         if (!BytecodeInterface8.isOrigZ() || gsp_workforecast_usershow_gsp$_run_closure2.__$stMC || BytecodeInterface8.disabledStandardMetaClass()) {
-            if (true && DefaultTypeTransformation.booleanUnbox($callSiteArray[29].callGetPropertySafe($callSiteArray[30].callGroovyObjectGetProperty((Object)this)))) {
-                $callSiteArray[31].callCurrent((GroovyObject)this, (Object)14);
-                $callSiteArray[32].callCurrent((GroovyObject)this, new Object[] { "message", "g", 28, ScriptBytecodeAdapter.createMap(new Object[] { "code", "user.username.label", "default", "Username" }), -1 });
-                $callSiteArray[33].callCurrent((GroovyObject)this, (Object)15);
-                $callSiteArray[34].callCurrent((GroovyObject)this, new Object[] { "fieldValue", "g", 30, ScriptBytecodeAdapter.createMap(new Object[] { "bean", $callSiteArray[35].callGroovyObjectGetProperty((Object)this), "field", "username" }), -1 });
-                $callSiteArray[36].callCurrent((GroovyObject)this, (Object)16);
+            if (true && DefaultTypeTransformation.booleanUnbox($callSiteArray[29].callGetPropertySafe($callSiteArray[30].callGroovyObjectGetProperty(this)))) {
+                $callSiteArray[31].callCurrent(this, 14);
+                $callSiteArray[32].callCurrent(this, new Object[] { "message", "g", 28, ScriptBytecodeAdapter.createMap(new Object[] { "code", "user.username.label", "default", "Username" }), -1 });
+                $callSiteArray[33].callCurrent(this, 15);
+                $callSiteArray[34].callCurrent(this, new Object[] { "fieldValue", "g", 30, ScriptBytecodeAdapter.createMap(new Object[] { "bean", $callSiteArray[35].callGroovyObjectGetProperty(this), "field", "username" }), -1 });
+                $callSiteArray[36].callCurrent(this, 16);
             }
         }
-        else if (true && DefaultTypeTransformation.booleanUnbox($callSiteArray[37].callGetPropertySafe($callSiteArray[38].callGroovyObjectGetProperty((Object)this)))) {
-            $callSiteArray[39].callCurrent((GroovyObject)this, (Object)14);
-            $callSiteArray[40].callCurrent((GroovyObject)this, new Object[] { "message", "g", 28, ScriptBytecodeAdapter.createMap(new Object[] { "code", "user.username.label", "default", "Username" }), -1 });
-            $callSiteArray[41].callCurrent((GroovyObject)this, (Object)15);
-            $callSiteArray[42].callCurrent((GroovyObject)this, new Object[] { "fieldValue", "g", 30, ScriptBytecodeAdapter.createMap(new Object[] { "bean", $callSiteArray[43].callGroovyObjectGetProperty((Object)this), "field", "username" }), -1 });
-            $callSiteArray[44].callCurrent((GroovyObject)this, (Object)16);
+        else if (true && DefaultTypeTransformation.booleanUnbox($callSiteArray[37].callGetPropertySafe($callSiteArray[38].callGroovyObjectGetProperty(this)))) {
+            $callSiteArray[39].callCurrent(this, 14);
+            $callSiteArray[40].callCurrent(this, new Object[] { "message", "g", 28, ScriptBytecodeAdapter.createMap(new Object[] { "code", "user.username.label", "default", "Username" }), -1 });
+            $callSiteArray[41].callCurrent(this, 15);
+            $callSiteArray[42].callCurrent(this, new Object[] { "fieldValue", "g", 30, ScriptBytecodeAdapter.createMap(new Object[] { "bean", $callSiteArray[43].callGroovyObjectGetProperty(this), "field", "username" }), -1 });
+            $callSiteArray[44].callCurrent(this, 16);
         }
-        $callSiteArray[45].callCurrent((GroovyObject)this, (Object)17);
+        $callSiteArray[45].callCurrent(this, 17);
         if (!BytecodeInterface8.isOrigZ() || gsp_workforecast_usershow_gsp$_run_closure2.__$stMC || BytecodeInterface8.disabledStandardMetaClass()) {
-            if (true && DefaultTypeTransformation.booleanUnbox($callSiteArray[46].callGetPropertySafe($callSiteArray[47].callGroovyObjectGetProperty((Object)this)))) {
-                $callSiteArray[48].callCurrent((GroovyObject)this, (Object)18);
-                $callSiteArray[49].callCurrent((GroovyObject)this, new Object[] { "message", "g", 37, ScriptBytecodeAdapter.createMap(new Object[] { "code", "user.password.label", "default", "Password" }), -1 });
-                $callSiteArray[50].callCurrent((GroovyObject)this, (Object)19);
-                $callSiteArray[51].callCurrent((GroovyObject)this, new Object[] { "fieldValue", "g", 39, ScriptBytecodeAdapter.createMap(new Object[] { "bean", $callSiteArray[52].callGroovyObjectGetProperty((Object)this), "field", "password" }), -1 });
-                $callSiteArray[53].callCurrent((GroovyObject)this, (Object)16);
+            if (true && DefaultTypeTransformation.booleanUnbox($callSiteArray[46].callGetPropertySafe($callSiteArray[47].callGroovyObjectGetProperty(this)))) {
+                $callSiteArray[48].callCurrent(this, 18);
+                $callSiteArray[49].callCurrent(this, new Object[] { "message", "g", 37, ScriptBytecodeAdapter.createMap(new Object[] { "code", "user.password.label", "default", "Password" }), -1 });
+                $callSiteArray[50].callCurrent(this, 19);
+                $callSiteArray[51].callCurrent(this, new Object[] { "fieldValue", "g", 39, ScriptBytecodeAdapter.createMap(new Object[] { "bean", $callSiteArray[52].callGroovyObjectGetProperty(this), "field", "password" }), -1 });
+                $callSiteArray[53].callCurrent(this, 16);
             }
         }
-        else if (true && DefaultTypeTransformation.booleanUnbox($callSiteArray[54].callGetPropertySafe($callSiteArray[55].callGroovyObjectGetProperty((Object)this)))) {
-            $callSiteArray[56].callCurrent((GroovyObject)this, (Object)18);
-            $callSiteArray[57].callCurrent((GroovyObject)this, new Object[] { "message", "g", 37, ScriptBytecodeAdapter.createMap(new Object[] { "code", "user.password.label", "default", "Password" }), -1 });
-            $callSiteArray[58].callCurrent((GroovyObject)this, (Object)19);
-            $callSiteArray[59].callCurrent((GroovyObject)this, new Object[] { "fieldValue", "g", 39, ScriptBytecodeAdapter.createMap(new Object[] { "bean", $callSiteArray[60].callGroovyObjectGetProperty((Object)this), "field", "password" }), -1 });
-            $callSiteArray[61].callCurrent((GroovyObject)this, (Object)16);
+        else if (true && DefaultTypeTransformation.booleanUnbox($callSiteArray[54].callGetPropertySafe($callSiteArray[55].callGroovyObjectGetProperty(this)))) {
+            $callSiteArray[56].callCurrent(this, 18);
+            $callSiteArray[57].callCurrent(this, new Object[] { "message", "g", 37, ScriptBytecodeAdapter.createMap(new Object[] { "code", "user.password.label", "default", "Password" }), -1 });
+            $callSiteArray[58].callCurrent(this, 19);
+            $callSiteArray[59].callCurrent(this, new Object[] { "fieldValue", "g", 39, ScriptBytecodeAdapter.createMap(new Object[] { "bean", $callSiteArray[60].callGroovyObjectGetProperty(this), "field", "password" }), -1 });
+            $callSiteArray[61].callCurrent(this, 16);
         }
-        $callSiteArray[62].callCurrent((GroovyObject)this, (Object)17);
+        $callSiteArray[62].callCurrent(this, 17);
         if (!BytecodeInterface8.isOrigZ() || gsp_workforecast_usershow_gsp$_run_closure2.__$stMC || BytecodeInterface8.disabledStandardMetaClass()) {
-            if (true && DefaultTypeTransformation.booleanUnbox($callSiteArray[63].callGetPropertySafe($callSiteArray[64].callGroovyObjectGetProperty((Object)this)))) {
-                $callSiteArray[65].callCurrent((GroovyObject)this, (Object)20);
-                $callSiteArray[66].callCurrent((GroovyObject)this, new Object[] { "message", "g", 46, ScriptBytecodeAdapter.createMap(new Object[] { "code", "user.dateCreated.label", "default", "Date Created" }), -1 });
-                $callSiteArray[67].callCurrent((GroovyObject)this, (Object)21);
-                $callSiteArray[68].callCurrent((GroovyObject)this, new Object[] { "formatDate", "g", 48, ScriptBytecodeAdapter.createMap(new Object[] { "date", $callSiteArray[69].callGetPropertySafe($callSiteArray[70].callGroovyObjectGetProperty((Object)this)) }), -1 });
-                $callSiteArray[71].callCurrent((GroovyObject)this, (Object)16);
+            if (true && DefaultTypeTransformation.booleanUnbox($callSiteArray[63].callGetPropertySafe($callSiteArray[64].callGroovyObjectGetProperty(this)))) {
+                $callSiteArray[65].callCurrent(this, 20);
+                $callSiteArray[66].callCurrent(this, new Object[] { "message", "g", 46, ScriptBytecodeAdapter.createMap(new Object[] { "code", "user.dateCreated.label", "default", "Date Created" }), -1 });
+                $callSiteArray[67].callCurrent(this, 21);
+                $callSiteArray[68].callCurrent(this, new Object[] { "formatDate", "g", 48, ScriptBytecodeAdapter.createMap(new Object[] { "date", $callSiteArray[69].callGetPropertySafe($callSiteArray[70].callGroovyObjectGetProperty(this)) }), -1 });
+                $callSiteArray[71].callCurrent(this, 16);
             }
         }
-        else if (true && DefaultTypeTransformation.booleanUnbox($callSiteArray[72].callGetPropertySafe($callSiteArray[73].callGroovyObjectGetProperty((Object)this)))) {
-            $callSiteArray[74].callCurrent((GroovyObject)this, (Object)20);
-            $callSiteArray[75].callCurrent((GroovyObject)this, new Object[] { "message", "g", 46, ScriptBytecodeAdapter.createMap(new Object[] { "code", "user.dateCreated.label", "default", "Date Created" }), -1 });
-            $callSiteArray[76].callCurrent((GroovyObject)this, (Object)21);
-            $callSiteArray[77].callCurrent((GroovyObject)this, new Object[] { "formatDate", "g", 48, ScriptBytecodeAdapter.createMap(new Object[] { "date", $callSiteArray[78].callGetPropertySafe($callSiteArray[79].callGroovyObjectGetProperty((Object)this)) }), -1 });
-            $callSiteArray[80].callCurrent((GroovyObject)this, (Object)16);
+        else if (true && DefaultTypeTransformation.booleanUnbox($callSiteArray[72].callGetPropertySafe($callSiteArray[73].callGroovyObjectGetProperty(this)))) {
+            $callSiteArray[74].callCurrent(this, 20);
+            $callSiteArray[75].callCurrent(this, new Object[] { "message", "g", 46, ScriptBytecodeAdapter.createMap(new Object[] { "code", "user.dateCreated.label", "default", "Date Created" }), -1 });
+            $callSiteArray[76].callCurrent(this, 21);
+            $callSiteArray[77].callCurrent(this, new Object[] { "formatDate", "g", 48, ScriptBytecodeAdapter.createMap(new Object[] { "date", $callSiteArray[78].callGetPropertySafe($callSiteArray[79].callGroovyObjectGetProperty(this)) }), -1 });
+            $callSiteArray[80].callCurrent(this, 16);
         }
-        $callSiteArray[81].callCurrent((GroovyObject)this, (Object)22);
-        $callSiteArray[82].callCurrent((GroovyObject)this, (Object)2, (Object)new gsp_workforecast_usershow_gsp$_run_closure2_closure7(this, this.getThisObject()));
-        $callSiteArray[83].callCurrent((GroovyObject)this, new Object[] { "form", "g", 60, ScriptBytecodeAdapter.createMap(new Object[0]), 2 });
-        return $callSiteArray[84].callCurrent((GroovyObject)this, (Object)26);
+        $callSiteArray[81].callCurrent(this, 22);
+        $callSiteArray[82].callCurrent(this, 2, new gsp_workforecast_usershow_gsp$_run_closure2_closure7(this, this.getThisObject()));
+        $callSiteArray[83].callCurrent(this, new Object[] { "form", "g", 60, ScriptBytecodeAdapter.createMap(new Object[0]), 2 });
+        return $callSiteArray[84].callCurrent(this, 26);
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -133,12 +133,12 @@ class gsp_workforecast_usershow_gsp$_run_closure2 extends Closure implements Gen
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object)this).getClass() != gsp_workforecast_usershow_gsp$_run_closure2.class) {
+        if (this.getClass() != gsp_workforecast_usershow_gsp$_run_closure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object)this).getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }

@@ -27,7 +27,7 @@ class gsp_workforecast_usershow_gsp$_run_closure2_closure5 extends Closure imple
     public Object doCall() {
         try {
         final CallSite[] $callSiteArray = $getCallSiteArray();
-        return $callSiteArray[0].callCurrent((GroovyObject)this, new Object[] { "message", "g", 15, ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.list.label", "args", ScriptBytecodeAdapter.createList(new Object[] { $callSiteArray[1].callGroovyObjectGetProperty((Object)this) }) }), -1 });
+        return $callSiteArray[0].callCurrent(this, new Object[] { "message", "g", 15, ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.list.label", "args", ScriptBytecodeAdapter.createList(new Object[] { $callSiteArray[1].callGroovyObjectGetProperty(this) }) }), -1 });
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -35,12 +35,12 @@ class gsp_workforecast_usershow_gsp$_run_closure2_closure5 extends Closure imple
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object)this).getClass() != gsp_workforecast_usershow_gsp$_run_closure2_closure5.class) {
+        if (this.getClass() != gsp_workforecast_usershow_gsp$_run_closure2_closure5.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object)this).getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }

@@ -28,14 +28,14 @@ class gsp_workforecast_usershow_gsp$_run_closure2_closure7 extends Closure imple
     public Object doCall() {
         try {
         final CallSite[] $callSiteArray = $getCallSiteArray();
-        $callSiteArray[0].callCurrent((GroovyObject)this, (Object)23);
-        $callSiteArray[1].callCurrent((GroovyObject)this, new Object[] { "hiddenField", "g", 56, ScriptBytecodeAdapter.createMap(new Object[] { "name", "id", "value", $callSiteArray[2].callGetPropertySafe($callSiteArray[3].callGroovyObjectGetProperty((Object)this)) }), -1 });
-        $callSiteArray[4].callCurrent((GroovyObject)this, (Object)24);
-        $callSiteArray[5].callCurrent((GroovyObject)this, (Object)3, (Object)new gsp_workforecast_usershow_gsp$_run_closure2_closure7_closure8(this, this.getThisObject()));
-        $callSiteArray[6].callCurrent((GroovyObject)this, new Object[] { "link", "g", 57, ScriptBytecodeAdapter.createMap(new Object[] { "class", "edit", "action", "edit", "id", $callSiteArray[7].callGetPropertySafe($callSiteArray[8].callGroovyObjectGetProperty((Object)this)) }), 3 });
-        $callSiteArray[9].callCurrent((GroovyObject)this, (Object)24);
-        $callSiteArray[10].callCurrent((GroovyObject)this, new Object[] { "actionSubmit", "g", 58, ScriptBytecodeAdapter.createMap(new Object[] { "class", "delete", "action", "delete", "value", $callSiteArray[11].callCurrent((GroovyObject)this, ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.button.delete.label", "default", "Delete" })), "onclick", new GStringImpl(new Object[] { $callSiteArray[12].callCurrent((GroovyObject)this, ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.button.delete.confirm.message", "default", "Are you sure?" })) }, new String[] { "return confirm('", "');" }) }), -1 });
-        return $callSiteArray[13].callCurrent((GroovyObject)this, (Object)25);
+        $callSiteArray[0].callCurrent(this, 23);
+        $callSiteArray[1].callCurrent(this, new Object[] { "hiddenField", "g", 56, ScriptBytecodeAdapter.createMap(new Object[] { "name", "id", "value", $callSiteArray[2].callGetPropertySafe($callSiteArray[3].callGroovyObjectGetProperty(this)) }), -1 });
+        $callSiteArray[4].callCurrent(this, 24);
+        $callSiteArray[5].callCurrent(this, 3, new gsp_workforecast_usershow_gsp$_run_closure2_closure7_closure8(this, this.getThisObject()));
+        $callSiteArray[6].callCurrent(this, new Object[] { "link", "g", 57, ScriptBytecodeAdapter.createMap(new Object[] { "class", "edit", "action", "edit", "id", $callSiteArray[7].callGetPropertySafe($callSiteArray[8].callGroovyObjectGetProperty(this)) }), 3 });
+        $callSiteArray[9].callCurrent(this, 24);
+        $callSiteArray[10].callCurrent(this, new Object[] { "actionSubmit", "g", 58, ScriptBytecodeAdapter.createMap(new Object[] { "class", "delete", "action", "delete", "value", $callSiteArray[11].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.button.delete.label", "default", "Delete" })), "onclick", new GStringImpl(new Object[] { $callSiteArray[12].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.button.delete.confirm.message", "default", "Are you sure?" })) }, new String[] { "return confirm('", "');" }) }), -1 });
+        return $callSiteArray[13].callCurrent(this, 25);
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -43,12 +43,12 @@ class gsp_workforecast_usershow_gsp$_run_closure2_closure7 extends Closure imple
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object)this).getClass() != gsp_workforecast_usershow_gsp$_run_closure2_closure7.class) {
+        if (this.getClass() != gsp_workforecast_usershow_gsp$_run_closure2_closure7.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object)this).getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }

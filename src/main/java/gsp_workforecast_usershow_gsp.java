@@ -69,18 +69,18 @@ public class gsp_workforecast_usershow_gsp extends GroovyPage {
     public Object run() {
         try {
         CallSite[] $callSiteArray = gsp_workforecast_usershow_gsp.$getCallSiteArray();
-        Writer out = (Writer)ScriptBytecodeAdapter.castToType($callSiteArray[0].callCurrent((GroovyObject)this), Writer.class);
-        Writer writer = (Writer)ScriptBytecodeAdapter.castToType($callSiteArray[1].callCurrent((GroovyObject)this), Writer.class);
+        Writer out = (Writer)ScriptBytecodeAdapter.castToType($callSiteArray[0].callCurrent(this), Writer.class);
+        Writer writer = (Writer)ScriptBytecodeAdapter.castToType($callSiteArray[1].callCurrent(this), Writer.class);
         Reference codecOut = new Reference(writer);
-        $callSiteArray[2].callCurrent((GroovyObject)this);
-        $callSiteArray[3].callCurrent((GroovyObject)this, (Object)0);
-        $callSiteArray[4].callCurrent((GroovyObject)this, (Object)1);
-        $callSiteArray[5].callCurrent((GroovyObject)this, (Object)1, (Object)new gsp_workforecast_usershow_gsp$_run_closure1(this, this));
-        $callSiteArray[6].callCurrent((GroovyObject)this, new Object[]{"captureHead", "sitemesh", 9, ScriptBytecodeAdapter.createMap(new Object[0]), 1});
-        $callSiteArray[7].callCurrent((GroovyObject)this, (Object)3);
-        $callSiteArray[8].callCurrent((GroovyObject)this, (Object)1, (Object)new gsp_workforecast_usershow_gsp$_run_closure2(this, this, codecOut));
-        $callSiteArray[9].callCurrent((GroovyObject)this, new Object[]{"captureBody", "sitemesh", 62, ScriptBytecodeAdapter.createMap(new Object[0]), 1});
-        return $callSiteArray[10].callCurrent((GroovyObject)this, (Object)27);
+        $callSiteArray[2].callCurrent(this);
+        $callSiteArray[3].callCurrent(this, 0);
+        $callSiteArray[4].callCurrent(this, 1);
+        $callSiteArray[5].callCurrent(this, 1, new gsp_workforecast_usershow_gsp$_run_closure1(this, this));
+        $callSiteArray[6].callCurrent(this, new Object[]{"captureHead", "sitemesh", 9, ScriptBytecodeAdapter.createMap(new Object[0]), 1});
+        $callSiteArray[7].callCurrent(this, 3);
+        $callSiteArray[8].callCurrent(this, 1, new gsp_workforecast_usershow_gsp$_run_closure2(this, this, codecOut));
+        $callSiteArray[9].callCurrent(this, new Object[]{"captureBody", "sitemesh", 62, ScriptBytecodeAdapter.createMap(new Object[0]), 1});
+        return $callSiteArray[10].callCurrent(this, 27);
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -91,7 +91,7 @@ public class gsp_workforecast_usershow_gsp extends GroovyPage {
     protected void init() {
         try {
         CallSite[] $callSiteArray = gsp_workforecast_usershow_gsp.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Map)JSP_TAGS, gsp_workforecast_usershow_gsp.class, (GroovyObject)this, "jspTags");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_workforecast_usershow_gsp.class, this, "jspTags");
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -101,7 +101,7 @@ public class gsp_workforecast_usershow_gsp extends GroovyPage {
     public Object this$dist$invoke$4(final String name, final Object args) {
         try {
         final CallSite[] $callSiteArray = gsp_workforecast_usershow_gsp.$getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_workforecast_usershow_gsp.class, (GroovyObject)this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_workforecast_usershow_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -111,7 +111,7 @@ public class gsp_workforecast_usershow_gsp extends GroovyPage {
     public void this$dist$set$4(final String name, final Object value) {
         try {
         final CallSite[] $callSiteArray = gsp_workforecast_usershow_gsp.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField((Object)value, gsp_workforecast_usershow_gsp.class, (GroovyObject)this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
+        ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_workforecast_usershow_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -121,7 +121,7 @@ public class gsp_workforecast_usershow_gsp extends GroovyPage {
     public Object this$dist$get$4(final String name) {
         try {
         final CallSite[] $callSiteArray = gsp_workforecast_usershow_gsp.$getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(gsp_workforecast_usershow_gsp.class, (GroovyObject)this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
+        return ScriptBytecodeAdapter.getGroovyObjectField(gsp_workforecast_usershow_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -129,12 +129,12 @@ public class gsp_workforecast_usershow_gsp extends GroovyPage {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object)this).getClass() != gsp_workforecast_usershow_gsp.class) {
+        if (this.getClass() != gsp_workforecast_usershow_gsp.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object)this).getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }

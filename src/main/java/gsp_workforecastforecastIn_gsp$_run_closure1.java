@@ -43,16 +43,16 @@ class gsp_workforecastforecastIn_gsp$_run_closure1 extends Closure implements Ge
   public Object doCall() {
         try {
     CallSite[] callSites = $getCallSiteArray();
-    callSites[0].callCurrent(this, (Object) 1);
-    callSites[1].callCurrent(this, (Object) 2, new gsp_workforecastforecastIn_gsp$_run_closure1_closure3(this, this.getThisObject()));
+    callSites[0].callCurrent(this, 1);
+    callSites[1].callCurrent(this, 2, new gsp_workforecastforecastIn_gsp$_run_closure1_closure3(this, this.getThisObject()));
     // wrapTitleTag is invoked with lineNumber 3, no attributes and body index 2, the index
     // registered on the line above.
     callSites[2].callCurrent(this, ArrayUtil.createArray("wrapTitleTag", "sitemesh", DefaultTypeTransformation.box(3), ScriptBytecodeAdapter.createMap(new Object[0]), DefaultTypeTransformation.box(2)));
-    callSites[3].callCurrent(this, (Object) 1);
+    callSites[3].callCurrent(this, 1);
     // Attributes give captureMeta name=layout, content=main and the empty-tag closing marker "/";
     // -1 is passed as the body closure index.
     callSites[4].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", DefaultTypeTransformation.box(4), ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), DefaultTypeTransformation.box(-1)));
-    return callSites[5].callCurrent(this, (Object) 3);
+    return callSites[5].callCurrent(this, 3);
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);

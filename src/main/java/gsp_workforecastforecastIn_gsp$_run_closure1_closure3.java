@@ -42,7 +42,7 @@ class gsp_workforecastforecastIn_gsp$_run_closure1_closure3 extends Closure impl
     CallSite[] callSites = $getCallSiteArray();
     // Arguments are partNumber 2 and bodyClosureIndex 3, so the captureTitle call below has to use
     // the same index 3 to render that text.
-    callSites[0].callCurrent(this, (Object) 2, (Object) 3);
+    callSites[0].callCurrent(this, 2, 3);
     // invokeTag arguments: captureTitle in namespace sitemesh, lineNumber 3, an empty attribute
     // map and body index 3.
     return callSites[1].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", DefaultTypeTransformation.box(3), ScriptBytecodeAdapter.createMap(new Object[0]), DefaultTypeTransformation.box(3)));

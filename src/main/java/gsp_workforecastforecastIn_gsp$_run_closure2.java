@@ -51,35 +51,35 @@ class gsp_workforecastforecastIn_gsp$_run_closure2 extends Closure implements Ge
   public Object doCall() {
         try {
     CallSite[] callSites = $getCallSiteArray();
-    callSites[0].callCurrent(this, (Object) 3);
+    callSites[0].callCurrent(this, 3);
     // The login form is rendered only when the session has no user; the two branches use separate call sites
     // for the standard metaclass path and the dynamic path
     if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
       // callGetPropertySafe yields null rather than failing when session is null, and booleanUnbox
       // treats null as false, so a missing session or user takes the login-form branch.
-      if (1 != 0 && DefaultTypeTransformation.booleanUnbox(callSites[8].callGetPropertySafe(callSites[9].callGroovyObjectGetProperty((Object) this)))) {
-        callSites[10].callCurrent(this, (Object) 3);
+      if (1 != 0 && DefaultTypeTransformation.booleanUnbox(callSites[8].callGetPropertySafe(callSites[9].callGroovyObjectGetProperty(this)))) {
+        callSites[10].callCurrent(this, 3);
       } else {
-        callSites[11].callCurrent(this, (Object) 1);
+        callSites[11].callCurrent(this, 1);
         // Registers the form body at index 3; the nested closure gets this closure as owner, the
         // page as thisObject and the same codecOut.
-        callSites[12].callCurrent(this, (Object) 3, new gsp_workforecastforecastIn_gsp$_run_closure2_closure4(this, this.getThisObject(), this.codecOut));
+        callSites[12].callCurrent(this, 3, new gsp_workforecastforecastIn_gsp$_run_closure2_closure4(this, this.getThisObject(), this.codecOut));
         // invokeTag arguments: tag form in namespace g, lineNumber 33, attributes
         // class=simpleform, style width:50% and a url map of controller user and action
         // forecastInput, with body index 3.
         callSites[13].callCurrent(this, ArrayUtil.createArray("form", "g", DefaultTypeTransformation.box(33), ScriptBytecodeAdapter.createMap(new Object[]{"class", "simpleform", "style", "width:50%;", "url", ScriptBytecodeAdapter.createMap(new Object[]{"controller", "user", "action", "forecastInput"})}), DefaultTypeTransformation.box(3)));
-        callSites[14].callCurrent(this, (Object) 3);
+        callSites[14].callCurrent(this, 3);
       }
-    } else if (1 != 0 && DefaultTypeTransformation.booleanUnbox(callSites[1].callGetPropertySafe(callSites[2].callGroovyObjectGetProperty((Object) this)))) {
-      callSites[3].callCurrent(this, (Object) 3);
+    } else if (1 != 0 && DefaultTypeTransformation.booleanUnbox(callSites[1].callGetPropertySafe(callSites[2].callGroovyObjectGetProperty(this)))) {
+      callSites[3].callCurrent(this, 3);
     } else {
-      callSites[4].callCurrent(this, (Object) 1);
-      callSites[5].callCurrent(this, (Object) 3, new gsp_workforecastforecastIn_gsp$_run_closure2_closure4(this, this.getThisObject(), this.codecOut));
+      callSites[4].callCurrent(this, 1);
+      callSites[5].callCurrent(this, 3, new gsp_workforecastforecastIn_gsp$_run_closure2_closure4(this, this.getThisObject(), this.codecOut));
       callSites[6].callCurrent(this, ArrayUtil.createArray("form", "g", DefaultTypeTransformation.box(33), ScriptBytecodeAdapter.createMap(new Object[]{"class", "simpleform", "style", "width:50%;", "url", ScriptBytecodeAdapter.createMap(new Object[]{"controller", "user", "action", "forecastInput"})}), DefaultTypeTransformation.box(3)));
-      callSites[7].callCurrent(this, (Object) 3);
+      callSites[7].callCurrent(this, 3);
     }
     // Runs after either branch; the printHtmlPart result is doCall's return value.
-    return callSites[15].callCurrent(this, (Object) 3);
+    return callSites[15].callCurrent(this, 3);
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -93,7 +93,7 @@ class gsp_workforecastforecastIn_gsp$_run_closure2 extends Closure implements Ge
   public Writer getCodecOut() {
         try {
     $getCallSiteArray();
-    return (Writer) ScriptBytecodeAdapter.castToType((Object) this.codecOut.get(), (Class) $get$$class$java$io$Writer());
+    return (Writer) ScriptBytecodeAdapter.castToType((Object) this.codecOut.get(), $get$$class$java$io$Writer());
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);

@@ -54,36 +54,36 @@ class gsp_workforecastforecastIn_gsp$_run_closure2_closure4 extends Closure impl
   public Object doCall() {
         try {
     CallSite[] callSites = $getCallSiteArray();
-    callSites[0].callCurrent(this, (Object) 4);
+    callSites[0].callCurrent(this, 4);
     // Prints flash.message when set; separate call sites for the standard metaclass path and the dynamic path
     if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
       // callGetProperty is the non-safe variant, so flash must be non-null here; booleanUnbox
       // turns a null message into false, which skips the block.
-      if (1 != 0 && DefaultTypeTransformation.booleanUnbox(callSites[7].callGetProperty(callSites[8].callGroovyObjectGetProperty((Object) this)))) {
+      if (1 != 0 && DefaultTypeTransformation.booleanUnbox(callSites[7].callGetProperty(callSites[8].callGroovyObjectGetProperty(this)))) {
         // The message is read again through sites 10 and 11 for printing, separately from the
         // check at 7 and 8, and the codecOut value must be a GrailsPrintWriter for the cast to
         // succeed.
-        callSites[9].callCurrent(this, (Object) 5);
-        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType((Object) this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty((Object) this)));
-        callSites[12].callCurrent(this, (Object) 6);
+        callSites[9].callCurrent(this, 5);
+        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType((Object) this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty(this)));
+        callSites[12].callCurrent(this, 6);
       }
-    } else if (1 != 0 && DefaultTypeTransformation.booleanUnbox(callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty((Object) this)))) {
-      callSites[3].callCurrent(this, (Object) 5);
-      ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType((Object) this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty((Object) this)));
-      callSites[6].callCurrent(this, (Object) 6);
+    } else if (1 != 0 && DefaultTypeTransformation.booleanUnbox(callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this)))) {
+      callSites[3].callCurrent(this, 5);
+      ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType((Object) this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this)));
+      callSites[6].callCurrent(this, 6);
     }
     // From here on the output does not depend on the branch: field markup separated by HTML parts
     // 7 to 10.
-    callSites[13].callCurrent(this, (Object) 7);
+    callSites[13].callCurrent(this, 7);
     // textField named username, lineNumber 22, body index -1; passwordField below follows the same
     // pattern with name password.
     callSites[14].callCurrent(this, ArrayUtil.createArray("textField", "g", DefaultTypeTransformation.box(22), ScriptBytecodeAdapter.createMap(new Object[]{"name", "username"}), DefaultTypeTransformation.box(-1)));
-    callSites[15].callCurrent(this, (Object) 8);
+    callSites[15].callCurrent(this, 8);
     callSites[16].callCurrent(this, ArrayUtil.createArray("passwordField", "g", DefaultTypeTransformation.box(26), ScriptBytecodeAdapter.createMap(new Object[]{"name", "password"}), DefaultTypeTransformation.box(-1)));
-    callSites[17].callCurrent(this, (Object) 9);
+    callSites[17].callCurrent(this, 9);
     // submitButton with class button, name submitButton and value Login, lineNumber 30.
     callSites[18].callCurrent(this, ArrayUtil.createArray("submitButton", "g", DefaultTypeTransformation.box(30), ScriptBytecodeAdapter.createMap(new Object[]{"class", "button", "name", "submitButton", "value", "Login"}), DefaultTypeTransformation.box(-1)));
-    return callSites[19].callCurrent(this, (Object) 10);
+    return callSites[19].callCurrent(this, 10);
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -96,7 +96,7 @@ class gsp_workforecastforecastIn_gsp$_run_closure2_closure4 extends Closure impl
   public Writer getCodecOut() {
         try {
     $getCallSiteArray();
-    return (Writer) ScriptBytecodeAdapter.castToType((Object) this.codecOut.get(), (Class) $get$$class$java$io$Writer());
+    return (Writer) ScriptBytecodeAdapter.castToType((Object) this.codecOut.get(), $get$$class$java$io$Writer());
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);

@@ -113,19 +113,19 @@ public class gsp_workforecastforecastIn_gsp extends GroovyPage {
     // Shared with the body closures so they print through the same codec writer
     Reference codecOut = new Reference(writer);
     callSites[2].callCurrent(this);
-    callSites[3].callCurrent(this, (Object) 0);
+    callSites[3].callCurrent(this, 0);
     callSites[4].callCurrent(this, DefaultTypeTransformation.box(1), new gsp_workforecastforecastIn_gsp$_run_closure1(this, this));
     // Arguments follow invokeTag(tagName, tagNamespace, lineNumber, attrs, bodyClosureIndex): tag
     // captureHead in namespace sitemesh, lineNumber 5, an empty attribute map and body index 1,
     // the index just registered above.
     callSites[5].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", DefaultTypeTransformation.box(5), ScriptBytecodeAdapter.createMap(new Object[0]), DefaultTypeTransformation.box(1)));
-    callSites[6].callCurrent(this, (Object) 3);
+    callSites[6].callCurrent(this, 3);
     // Unlike the head closure, this one also takes codecOut, which it forwards to its nested form
     // closure for printing flash.message.
     callSites[7].callCurrent(this, DefaultTypeTransformation.box(1), new gsp_workforecastforecastIn_gsp$_run_closure2(this, this, codecOut));
     callSites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", DefaultTypeTransformation.box(35), ScriptBytecodeAdapter.createMap(new Object[0]), DefaultTypeTransformation.box(1)));
     // Whatever the last printHtmlPart call returns becomes run()'s result.
-    return callSites[9].callCurrent(this, (Object) 11);
+    return callSites[9].callCurrent(this, 11);
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -137,7 +137,7 @@ public class gsp_workforecastforecastIn_gsp extends GroovyPage {
         try {
     $getCallSiteArray();
     // Sets this page's jspTags property to the static JSP_TAGS map built in the static block.
-    ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS, $get$$class$gsp_workforecastforecastIn_gsp(), this, "jspTags");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_workforecastforecastIn_gsp(), this, "jspTags");
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -151,7 +151,7 @@ public class gsp_workforecastforecastIn_gsp extends GroovyPage {
   public Object this$dist$invoke$4(String name, Object args) {
         try {
     $getCallSiteArray();
-    return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workforecastforecastIn_gsp(), this, (String) ScriptBytecodeAdapter.castToType((Object) new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+    return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workforecastforecastIn_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -164,7 +164,7 @@ public class gsp_workforecastforecastIn_gsp extends GroovyPage {
   public void this$dist$set$4(String name, Object value) {
         try {
     $getCallSiteArray();
-    ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_workforecastforecastIn_gsp(), this, (String) ScriptBytecodeAdapter.castToType((Object) new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+    ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_workforecastforecastIn_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -177,7 +177,7 @@ public class gsp_workforecastforecastIn_gsp extends GroovyPage {
   public Object this$dist$get$4(String name) {
         try {
     $getCallSiteArray();
-    return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workforecastforecastIn_gsp(), this, (String) ScriptBytecodeAdapter.castToType((Object) new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+    return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workforecastforecastIn_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);

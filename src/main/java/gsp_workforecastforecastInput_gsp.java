@@ -149,7 +149,7 @@ public class gsp_workforecastforecastInput_gsp extends org.codehaus.groovy.grail
     public java.lang.Object this$dist$invoke$4(java.lang.String varName, Object args) {
         try {
         getCallSites();
-        return (Object)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.invokeMethodOnCurrentN(getOwnClass(), this, (java.lang.String)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[] {varName}, new java.lang.String[] {"", ""}), getStringClass()), org.codehaus.groovy.runtime.ScriptBytecodeAdapter.despreadList(new java.lang.Object[0], new java.lang.Object[] {args}, new int[] {0}));
+        return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.invokeMethodOnCurrentN(getOwnClass(), this, (java.lang.String)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[] {varName}, new java.lang.String[] {"", ""}), getStringClass()), org.codehaus.groovy.runtime.ScriptBytecodeAdapter.despreadList(new java.lang.Object[0], new java.lang.Object[] {args}, new int[] {0}));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -176,7 +176,7 @@ public class gsp_workforecastforecastInput_gsp extends org.codehaus.groovy.grail
     public java.lang.Object this$dist$get$4(java.lang.String varName) {
         try {
         getCallSites();
-        return (Object)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.getGroovyObjectField(getOwnClass(), this, (java.lang.String)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[] {varName}, new java.lang.String[] {"", ""}), getStringClass()));
+        return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.getGroovyObjectField(getOwnClass(), this, (java.lang.String)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[] {varName}, new java.lang.String[] {"", ""}), getStringClass()));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);

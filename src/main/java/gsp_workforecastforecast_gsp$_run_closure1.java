@@ -39,19 +39,19 @@ class gsp_workforecastforecast_gsp$_run_closure1 extends Closure implements Gene
     public Object doCall() {
         try {
         CallSite[] callSites = gsp_workforecastforecast_gsp$_run_closure1.$getCallSiteArray();
-        callSites[0].callCurrent(this, (Object) 1);
+        callSites[0].callCurrent(this, 1);
         // getThisObject() passes the page on as the nested closure's this object, which keeps its
         // calls routed to the page.
-        callSites[1].callCurrent(this, (Object) 2, new gsp_workforecastforecast_gsp$_run_closure1_closure3(this, this.getThisObject()));
+        callSites[1].callCurrent(this, 2, new gsp_workforecastforecast_gsp$_run_closure1_closure3(this, this.getThisObject()));
         // The trailing 2 selects the closure just registered in slot 2.
-        callSites[2].callCurrent(this, ArrayUtil.createArray("wrapTitleTag", "sitemesh", (Object) 3, ScriptBytecodeAdapter.createMap(new Object[0]), (Object) 2));
-        callSites[3].callCurrent(this, (Object) 1);
+        callSites[2].callCurrent(this, ArrayUtil.createArray("wrapTitleTag", "sitemesh", 3, ScriptBytecodeAdapter.createMap(new Object[0]), 2));
+        callSites[3].callCurrent(this, 1);
         // captureMeta gets the attributes name=layout, content=main and
         // gsp_sm_xmlClosingForEmptyTag='/', with slot -1 because no body closure is registered for
         // it.
-        callSites[4].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", (Object) 4, ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), (Object) (-1)));
+        callSites[4].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", 4, ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), -1));
         // The closure's value is the result of the last printHtmlPart call.
-        return callSites[5].callCurrent(this, (Object) 3);
+        return callSites[5].callCurrent(this, 3);
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);

@@ -36,10 +36,10 @@ class gsp_workforecastforecast_gsp$_run_closure1_closure3 extends Closure implem
         CallSite[] callSites = gsp_workforecastforecast_gsp$_run_closure1_closure3.$getCallSiteArray();
         // The arguments are HTML part 2 and body slot 3; the invokeTag below must use the same
         // slot number.
-        callSites[0].callCurrent(this, (Object) 2, (Object) 3);
+        callSites[0].callCurrent(this, 2, 3);
         // The trailing 3 picks the slot just filled. The login form in the body closure later
         // re-registers slot 3 with its own closure.
-        return callSites[1].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", (Object) 3, ScriptBytecodeAdapter.createMap(new Object[0]), (Object) 3));
+        return callSites[1].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", 3, ScriptBytecodeAdapter.createMap(new Object[0]), 3));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);

@@ -54,7 +54,7 @@ class gsp_workforecastforecast_gsp$_run_closure2 extends Closure implements Gene
     public Object doCall() {
         try {
         CallSite[] callSites = gsp_workforecastforecast_gsp$_run_closure2.$getCallSiteArray();
-        callSites[0].callCurrent(this, (Object) 3);
+        callSites[0].callCurrent(this, 3);
         // Fast path while the standard metaclass is in effect
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             // callSites[9] reads session and callSites[8] reads user from it with the Safe
@@ -62,29 +62,29 @@ class gsp_workforecastforecast_gsp$_run_closure2 extends Closure implements Gene
             // and control goes to the login form.
             if (DefaultTypeTransformation.booleanUnbox(callSites[8].callGetPropertySafe(callSites[9].callGroovyObjectGetProperty(this)))) {
                 // With a truthy session.user only part 3 is printed here.
-                callSites[10].callCurrent(this, (Object) 3);
+                callSites[10].callCurrent(this, 3);
             } else {
-                callSites[11].callCurrent(this, (Object) 1);
+                callSites[11].callCurrent(this, 1);
                 // Slot 3 was last filled by the head's title closure; this overwrites it so the
                 // form tag below renders the login fields.
-                callSites[12].callCurrent(this, (Object) 3, new gsp_workforecastforecast_gsp$_run_closure2_closure4(this, this.getThisObject(), this.codecOut));
+                callSites[12].callCurrent(this, 3, new gsp_workforecastforecast_gsp$_run_closure2_closure4(this, this.getThisObject(), this.codecOut));
                 // Attributes are class simpleform, style width:50% and a nested url map with
                 // controller user and action forecast; the trailing 3 selects the closure just
                 // registered.
-                callSites[13].callCurrent(this, ArrayUtil.createArray("form", "g", (Object) 33, ScriptBytecodeAdapter.createMap(new Object[]{"class", "simpleform", "style", "width:50%;", "url", ScriptBytecodeAdapter.createMap(new Object[]{"controller", "user", "action", "forecast"})}), (Object) 3));
-                callSites[14].callCurrent(this, (Object) 3);
+                callSites[13].callCurrent(this, ArrayUtil.createArray("form", "g", 33, ScriptBytecodeAdapter.createMap(new Object[]{"class", "simpleform", "style", "width:50%;", "url", ScriptBytecodeAdapter.createMap(new Object[]{"controller", "user", "action", "forecast"})}), 3));
+                callSites[14].callCurrent(this, 3);
             }
         } else if (DefaultTypeTransformation.booleanUnbox(callSites[1].callGetPropertySafe(callSites[2].callGroovyObjectGetProperty(this)))) {
-            callSites[3].callCurrent(this, (Object) 3);
+            callSites[3].callCurrent(this, 3);
         } else {
-            callSites[4].callCurrent(this, (Object) 1);
-            callSites[5].callCurrent(this, (Object) 3, new gsp_workforecastforecast_gsp$_run_closure2_closure4(this, this.getThisObject(), this.codecOut));
-            callSites[6].callCurrent(this, ArrayUtil.createArray("form", "g", (Object) 33, ScriptBytecodeAdapter.createMap(new Object[]{"class", "simpleform", "style", "width:50%;", "url", ScriptBytecodeAdapter.createMap(new Object[]{"controller", "user", "action", "forecast"})}), (Object) 3));
-            callSites[7].callCurrent(this, (Object) 3);
+            callSites[4].callCurrent(this, 1);
+            callSites[5].callCurrent(this, 3, new gsp_workforecastforecast_gsp$_run_closure2_closure4(this, this.getThisObject(), this.codecOut));
+            callSites[6].callCurrent(this, ArrayUtil.createArray("form", "g", 33, ScriptBytecodeAdapter.createMap(new Object[]{"class", "simpleform", "style", "width:50%;", "url", ScriptBytecodeAdapter.createMap(new Object[]{"controller", "user", "action", "forecast"})}), 3));
+            callSites[7].callCurrent(this, 3);
         }
         // Runs after either branch, so part 3 follows the form or the part 3 printed in the truthy
         // case.
-        return callSites[15].callCurrent(this, (Object) 3);
+        return callSites[15].callCurrent(this, 3);
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);

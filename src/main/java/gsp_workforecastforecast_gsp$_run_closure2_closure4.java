@@ -53,7 +53,7 @@ class gsp_workforecastforecast_gsp$_run_closure2_closure4 extends Closure implem
     public Object doCall() {
         try {
         CallSite[] callSites = gsp_workforecastforecast_gsp$_run_closure2_closure4.$getCallSiteArray();
-        callSites[0].callCurrent(this, (Object) 4);
+        callSites[0].callCurrent(this, 4);
         // Fast path while the standard metaclass is in effect
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             // callSites[8] reads flash and callSites[7] reads message from it; unlike the session
@@ -63,31 +63,31 @@ class gsp_workforecastforecast_gsp$_run_closure2_closure4 extends Closure implem
                 // through call sites 10 and 11 instead of reusing the value tested above, and it
                 // is printed through codecOut cast to GrailsPrintWriter, so the writer held there
                 // must be of that type.
-                callSites[9].callCurrent(this, (Object) 5);
+                callSites[9].callCurrent(this, 5);
                 ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(this.codecOut.get(), gsp_workforecastforecast_gsp$_run_closure2_closure4.$get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty(this)));
-                callSites[12].callCurrent(this, (Object) 6);
+                callSites[12].callCurrent(this, 6);
             }
         } else if (DefaultTypeTransformation.booleanUnbox(callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this)))) {
             // This path also casts the codecOut writer to GrailsPrintWriter before printing the
             // message.
-            callSites[3].callCurrent(this, (Object) 5);
+            callSites[3].callCurrent(this, 5);
             ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(this.codecOut.get(), gsp_workforecastforecast_gsp$_run_closure2_closure4.$get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this)));
-            callSites[6].callCurrent(this, (Object) 6);
+            callSites[6].callCurrent(this, 6);
         }
         // Everything from here runs whatever the flash state.
-        callSites[13].callCurrent(this, (Object) 7);
+        callSites[13].callCurrent(this, 7);
         // Each field tag passes -1 as its body slot because none is registered for it; the map
         // holds its attributes, here name=username.
-        callSites[14].callCurrent(this, ArrayUtil.createArray("textField", "g", (Object) 22, ScriptBytecodeAdapter.createMap(new Object[]{"name", "username"}), (Object) (-1)));
-        callSites[15].callCurrent(this, (Object) 8);
+        callSites[14].callCurrent(this, ArrayUtil.createArray("textField", "g", 22, ScriptBytecodeAdapter.createMap(new Object[]{"name", "username"}), -1));
+        callSites[15].callCurrent(this, 8);
         // The password input is named password, next to the username field above.
-        callSites[16].callCurrent(this, ArrayUtil.createArray("passwordField", "g", (Object) 26, ScriptBytecodeAdapter.createMap(new Object[]{"name", "password"}), (Object) (-1)));
-        callSites[17].callCurrent(this, (Object) 9);
+        callSites[16].callCurrent(this, ArrayUtil.createArray("passwordField", "g", 26, ScriptBytecodeAdapter.createMap(new Object[]{"name", "password"}), -1));
+        callSites[17].callCurrent(this, 9);
         // Submit button with class button, name submitButton and value Login.
-        callSites[18].callCurrent(this, ArrayUtil.createArray("submitButton", "g", (Object) 30, ScriptBytecodeAdapter.createMap(new Object[]{"class", "button", "name", "submitButton", "value", "Login"}), (Object) (-1)));
+        callSites[18].callCurrent(this, ArrayUtil.createArray("submitButton", "g", 30, ScriptBytecodeAdapter.createMap(new Object[]{"class", "button", "name", "submitButton", "value", "Login"}), -1));
         // The closure's result is the value returned by the last printHtmlPart call, for HTML part
         // 10.
-        return callSites[19].callCurrent(this, (Object) 10);
+        return callSites[19].callCurrent(this, 10);
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);

@@ -113,20 +113,20 @@ public class gsp_workforecastforecast_gsp extends GroovyPage {
         Reference codecOut = new Reference(writer);
         // Called before any HTML part is printed.
         callSites[2].callCurrent(this);
-        callSites[3].callCurrent(this, (Object) 0);
+        callSites[3].callCurrent(this, 0);
         // Registers the head closure at slot 1; the trailing 1 in the invokeTag below refers to
         // this slot.
-        callSites[4].callCurrent(this, (Object) 1, new gsp_workforecastforecast_gsp$_run_closure1(this, this));
+        callSites[4].callCurrent(this, 1, new gsp_workforecastforecast_gsp$_run_closure1(this, this));
         // The arguments follow invokeTag's parameter order (String, String, int, Map, int): tag
         // name, namespace, an int, an empty attribute map and the body slot index.
-        callSites[5].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", (Object) 5, ScriptBytecodeAdapter.createMap(new Object[0]), (Object) 1));
-        callSites[6].callCurrent(this, (Object) 3);
+        callSites[5].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", 5, ScriptBytecodeAdapter.createMap(new Object[0]), 1));
+        callSites[6].callCurrent(this, 3);
         // Overwrites slot 1 with the body closure and passes codecOut so that the nested closures
         // can print through it.
-        callSites[7].callCurrent(this, (Object) 1, new gsp_workforecastforecast_gsp$_run_closure2(this, this, codecOut));
-        callSites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", (Object) 35, ScriptBytecodeAdapter.createMap(new Object[0]), (Object) 1));
+        callSites[7].callCurrent(this, 1, new gsp_workforecastforecast_gsp$_run_closure2(this, this, codecOut));
+        callSites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", 35, ScriptBytecodeAdapter.createMap(new Object[0]), 1));
         // The page's return value is whatever the final printHtmlPart call returns.
-        return callSites[9].callCurrent(this, (Object) 11);
+        return callSites[9].callCurrent(this, 11);
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);

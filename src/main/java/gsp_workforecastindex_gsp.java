@@ -132,7 +132,7 @@ public class gsp_workforecastindex_gsp extends GroovyPage {
         $getCallSiteArray();
         // Assigns the static JSP_TAGS map to this page's jspTags property through Groovy property
         // setting on this class.
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS, $get$class$gsp_workforecastindex_gsp(), this, "jspTags");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$class$gsp_workforecastindex_gsp(), this, "jspTags");
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
