@@ -57,7 +57,7 @@ class gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2 extends Clos
 		if (BytecodeInterface8.isOrigZ() && !__$stMC
 				&& !BytecodeInterface8.disabledStandardMetaClass()) {
 			// A logged-in session user skips the login form
-			if ((1 != 0) && DefaultTypeTransformation.booleanUnbox(sites[8].callGetPropertySafe(sites[9].callGroovyObjectGetProperty(this)))) {
+			if (DefaultTypeTransformation.booleanUnbox(sites[8].callGetPropertySafe(sites[9].callGroovyObjectGetProperty(this)))) {
 				// Reached when session.user is Groovy-truthy. The property is read with safe
 				// navigation, so a null session gives null and the else branch renders the form
 				// instead.
@@ -77,7 +77,7 @@ class gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2 extends Clos
 				sites[14].callCurrent(this, new Integer(3));
 			}
 
-		} else if ((1 != 0) && DefaultTypeTransformation.booleanUnbox(sites[1].callGetPropertySafe(sites[2].callGroovyObjectGetProperty(this)))) {
+		} else if (DefaultTypeTransformation.booleanUnbox(sites[1].callGetPropertySafe(sites[2].callGroovyObjectGetProperty(this)))) {
 			sites[3].callCurrent(this, new Integer(3));
 		} else {
 			sites[4].callCurrent(this, new Integer(1));

@@ -52,7 +52,7 @@ class gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2_closure4 ext
 		if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
 			// Tests flash.message for Groovy truth, so null, an empty string or false skip the
 			// message block.
-			if ((1 != 0) && DefaultTypeTransformation.booleanUnbox(sites[7].callGetProperty(sites[8].callGroovyObjectGetProperty(this)))) {
+			if (DefaultTypeTransformation.booleanUnbox(sites[7].callGetProperty(sites[8].callGroovyObjectGetProperty(this)))) {
 				// Fragments 5 and 6 surround the message, which is printed through the codec
 				// writer rather than printHtmlPart. The cast requires that writer to be a
 				// GrailsPrintWriter and fails otherwise.
@@ -60,7 +60,7 @@ class gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2_closure4 ext
 				((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print( sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this)));
 				sites[12].callCurrent( this, new Integer( 6));
 			}
-		} else if ((1 != 0) && DefaultTypeTransformation.booleanUnbox(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)))) {
+		} else if (DefaultTypeTransformation.booleanUnbox(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)))) {
 			sites[3].callCurrent( this, new Integer( 5));
 			((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print( sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)));
 			sites[6].callCurrent( this, new Integer( 6));

@@ -101,14 +101,14 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2 extends Closure imp
         // call-site slots, 19 to 24 here and 13 to 18 below. This branch runs when
         // BytecodeInterface8 reports the original path and __$stMC is false.
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-            if ((1 != 0 && DefaultTypeTransformation.booleanUnbox(sites[19]
+            if ((DefaultTypeTransformation.booleanUnbox(sites[19]
                     .callGetProperty(sites[20].callGroovyObjectGetProperty(this))) ? 1 : 0) != 0) {
                 sites[21].callCurrent(this, (Integer) DefaultTypeTransformation.box(10));
                 ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut.get(),
                         $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[22].callGetProperty(sites[23].callGroovyObjectGetProperty(this)));
                 sites[24].callCurrent(this, (Integer) DefaultTypeTransformation.box(11));
             }
-        } else if ((1 != 0 && DefaultTypeTransformation.booleanUnbox(sites[13].callGetProperty(sites[14].callGroovyObjectGetProperty(this))) ? 1 : 0) != 0) {
+        } else if ((DefaultTypeTransformation.booleanUnbox(sites[13].callGetProperty(sites[14].callGroovyObjectGetProperty(this))) ? 1 : 0) != 0) {
             sites[15].callCurrent(this, (Integer) DefaultTypeTransformation.box(10));
             ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut.get(),
                     $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[16].callGetProperty(sites[17].callGroovyObjectGetProperty(this)));

@@ -194,8 +194,7 @@ class gsp_workforecast_timeLineForcastshow_gsp$_run_closure2 extends Closure imp
 		// will differ by runtime mode.
 		if (BytecodeInterface8.isOrigZ() && !__$stMC
 				&& !BytecodeInterface8.disabledStandardMetaClass()) {
-			if (1 != 0
-					&& DefaultTypeTransformation
+			if (DefaultTypeTransformation
 							.booleanUnbox(sites[22]
 									.callGetProperty(sites[23]
 											.callGroovyObjectGetProperty(this))))
@@ -211,8 +210,7 @@ class gsp_workforecast_timeLineForcastshow_gsp$_run_closure2 extends Closure imp
 					sites[27].callCurrent(this,
 							(Integer) DefaultTypeTransformation.box(12));
 				}
-		} else if (1 != 0
-				&& DefaultTypeTransformation
+		} else if (DefaultTypeTransformation
 						.booleanUnbox(sites[16]
 								.callGetProperty(sites[17]
 										.callGroovyObjectGetProperty(this))))
@@ -233,8 +231,7 @@ class gsp_workforecast_timeLineForcastshow_gsp$_run_closure2 extends Closure imp
 		// an empty string is also false under Groovy truth and skips parts 14–16.
 		if (BytecodeInterface8.isOrigZ() && !__$stMC
 				&& !BytecodeInterface8.disabledStandardMetaClass()) {
-			if (1 != 0
-					&& DefaultTypeTransformation
+			if (DefaultTypeTransformation
 							.booleanUnbox(sites[37]
 									.callGetPropertySafe(sites[38]
 											.callGroovyObjectGetProperty(this))))
@@ -283,8 +280,7 @@ class gsp_workforecast_timeLineForcastshow_gsp$_run_closure2 extends Closure imp
 					sites[44].callCurrent(this,
 							(Integer) DefaultTypeTransformation.box(16));
 				}
-		} else if (1 != 0
-				&& DefaultTypeTransformation
+		} else if (DefaultTypeTransformation
 						.booleanUnbox(sites[29]
 								.callGetPropertySafe(sites[30]
 										.callGroovyObjectGetProperty(this))))
@@ -338,8 +334,7 @@ class gsp_workforecast_timeLineForcastshow_gsp$_run_closure2 extends Closure imp
 		// field "week".
 		if (BytecodeInterface8.isOrigZ() && !__$stMC
 				&& !BytecodeInterface8.disabledStandardMetaClass()) {
-			if (1 != 0
-					&& DefaultTypeTransformation
+			if (DefaultTypeTransformation
 							.booleanUnbox(sites[54]
 									.callGetPropertySafe(sites[55]
 											.callGroovyObjectGetProperty(this))))
@@ -383,8 +378,7 @@ class gsp_workforecast_timeLineForcastshow_gsp$_run_closure2 extends Closure imp
 					sites[61].callCurrent(this,
 							(Integer) DefaultTypeTransformation.box(16));
 				}
-		} else if (1 != 0
-				&& DefaultTypeTransformation
+		} else if (DefaultTypeTransformation
 						.booleanUnbox(sites[46]
 								.callGetPropertySafe(sites[47]
 										.callGroovyObjectGetProperty(this))))
@@ -433,8 +427,7 @@ class gsp_workforecast_timeLineForcastshow_gsp$_run_closure2 extends Closure imp
 		// and value.
 		if (BytecodeInterface8.isOrigZ() && !__$stMC
 				&& !BytecodeInterface8.disabledStandardMetaClass()) {
-			if (1 != 0
-					&& DefaultTypeTransformation
+			if (DefaultTypeTransformation
 							.booleanUnbox(sites[71]
 									.callGetPropertySafe(sites[72]
 											.callGroovyObjectGetProperty(this))))
@@ -477,8 +470,7 @@ class gsp_workforecast_timeLineForcastshow_gsp$_run_closure2 extends Closure imp
 					sites[78].callCurrent(this,
 							(Integer) DefaultTypeTransformation.box(16));
 				}
-		} else if (1 != 0
-				&& DefaultTypeTransformation
+		} else if (DefaultTypeTransformation
 						.booleanUnbox(sites[63]
 								.callGetPropertySafe(sites[64]
 										.callGroovyObjectGetProperty(this))))
@@ -526,8 +518,7 @@ class gsp_workforecast_timeLineForcastshow_gsp$_run_closure2 extends Closure imp
 		// Hour block: the same pattern with field "hour" and parts 22 and 23.
 		if (BytecodeInterface8.isOrigZ() && !__$stMC
 				&& !BytecodeInterface8.disabledStandardMetaClass()) {
-			if (1 != 0
-					&& DefaultTypeTransformation
+			if (DefaultTypeTransformation
 							.booleanUnbox(sites[88]
 									.callGetPropertySafe(sites[89]
 											.callGroovyObjectGetProperty(this))))
@@ -570,8 +561,7 @@ class gsp_workforecast_timeLineForcastshow_gsp$_run_closure2 extends Closure imp
 					sites[95].callCurrent(this,
 							(Integer) DefaultTypeTransformation.box(16));
 				}
-		} else if (1 != 0
-				&& DefaultTypeTransformation
+		} else if (DefaultTypeTransformation
 						.booleanUnbox(sites[80]
 								.callGetPropertySafe(sites[81]
 										.callGroovyObjectGetProperty(this))))
@@ -621,8 +611,7 @@ class gsp_workforecast_timeLineForcastshow_gsp$_run_closure2 extends Closure imp
 		// instead of a fieldValue tag it renders a link whose body comes from closure7.
 		if (BytecodeInterface8.isOrigZ() && !__$stMC
 				&& !BytecodeInterface8.disabledStandardMetaClass()) {
-			if (1 != 0
-					&& DefaultTypeTransformation
+			if (DefaultTypeTransformation
 							.booleanUnbox(sites[108]
 									.callGetPropertySafe(sites[109]
 											.callGroovyObjectGetProperty(this))))
@@ -684,8 +673,7 @@ class gsp_workforecast_timeLineForcastshow_gsp$_run_closure2 extends Closure imp
 					sites[118].callCurrent(this,
 							(Integer) DefaultTypeTransformation.box(16));
 				}
-		} else if (1 != 0
-				&& DefaultTypeTransformation
+		} else if (DefaultTypeTransformation
 						.booleanUnbox(sites[97]
 								.callGetPropertySafe(sites[98]
 										.callGroovyObjectGetProperty(this))))

@@ -49,7 +49,7 @@ class gsp_workforecast_userindex_gsp$_run_closure2 extends Closure implements Ge
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             // callGetPropertySafe yields null when session is null, and booleanUnbox treats null
             // like any other Groovy-false value, so that case falls through to the form.
-            if ((1 != 0) && DefaultTypeTransformation.booleanUnbox(sites[8].callGetPropertySafe(sites[9].callGroovyObjectGetProperty(this)))) {
+            if (DefaultTypeTransformation.booleanUnbox(sites[8].callGetPropertySafe(sites[9].callGroovyObjectGetProperty(this)))) {
                 sites[10].callCurrent(this, Integer.valueOf(3));
             } else {
                 sites[11].callCurrent(this, Integer.valueOf(1));
@@ -60,7 +60,7 @@ class gsp_workforecast_userindex_gsp$_run_closure2 extends Closure implements Ge
                 sites[14].callCurrent(this, Integer.valueOf(3));
             }
         } else {
-            if ((1 != 0) && DefaultTypeTransformation.booleanUnbox(sites[1].callGetPropertySafe(sites[2].callGroovyObjectGetProperty(this)))) {
+            if (DefaultTypeTransformation.booleanUnbox(sites[1].callGetPropertySafe(sites[2].callGroovyObjectGetProperty(this)))) {
                 sites[3].callCurrent(this, Integer.valueOf(3));
             } else {
                 sites[4].callCurrent(this, Integer.valueOf(1));

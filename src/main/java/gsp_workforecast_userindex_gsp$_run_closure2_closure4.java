@@ -49,7 +49,7 @@ class gsp_workforecast_userindex_gsp$_run_closure2_closure4 extends Closure impl
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             // flash is read with a plain property call, not the null-safe one used for session. A
             // null or empty message skips parts 5 and 6 and the print between them.
-            if ((1 != 0) && DefaultTypeTransformation.booleanUnbox(sites[7].callGetProperty(sites[8].callGroovyObjectGetProperty(this)))) {
+            if (DefaultTypeTransformation.booleanUnbox(sites[7].callGetProperty(sites[8].callGroovyObjectGetProperty(this)))) {
                 // Parts 5 and 6 surround the message, which is printed between them through the
                 // shared writer. The cast there requires the writer in the Reference to be a
                 // GrailsPrintWriter.
@@ -58,7 +58,7 @@ class gsp_workforecast_userindex_gsp$_run_closure2_closure4 extends Closure impl
                 sites[12].callCurrent(this, Integer.valueOf(6));
             }
         } else {
-            if ((1 != 0) && DefaultTypeTransformation.booleanUnbox(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)))) {
+            if (DefaultTypeTransformation.booleanUnbox(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)))) {
                 sites[3].callCurrent(this, Integer.valueOf(5));
                 ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)));
                 sites[6].callCurrent(this, Integer.valueOf(6));

@@ -57,7 +57,7 @@ class gsp_workforecastforecastIn_gsp$_run_closure2 extends Closure implements Ge
     if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
       // callGetPropertySafe yields null rather than failing when session is null, and booleanUnbox
       // treats null as false, so a missing session or user takes the login-form branch.
-      if (1 != 0 && DefaultTypeTransformation.booleanUnbox(callSites[8].callGetPropertySafe(callSites[9].callGroovyObjectGetProperty(this)))) {
+      if (DefaultTypeTransformation.booleanUnbox(callSites[8].callGetPropertySafe(callSites[9].callGroovyObjectGetProperty(this)))) {
         callSites[10].callCurrent(this, 3);
       } else {
         callSites[11].callCurrent(this, 1);
@@ -70,7 +70,7 @@ class gsp_workforecastforecastIn_gsp$_run_closure2 extends Closure implements Ge
         callSites[13].callCurrent(this, ArrayUtil.createArray("form", "g", DefaultTypeTransformation.box(33), ScriptBytecodeAdapter.createMap(new Object[]{"class", "simpleform", "style", "width:50%;", "url", ScriptBytecodeAdapter.createMap(new Object[]{"controller", "user", "action", "forecastInput"})}), DefaultTypeTransformation.box(3)));
         callSites[14].callCurrent(this, 3);
       }
-    } else if (1 != 0 && DefaultTypeTransformation.booleanUnbox(callSites[1].callGetPropertySafe(callSites[2].callGroovyObjectGetProperty(this)))) {
+    } else if (DefaultTypeTransformation.booleanUnbox(callSites[1].callGetPropertySafe(callSites[2].callGroovyObjectGetProperty(this)))) {
       callSites[3].callCurrent(this, 3);
     } else {
       callSites[4].callCurrent(this, 1);

@@ -59,7 +59,7 @@ class gsp_workforecastforecastIn_gsp$_run_closure2_closure4 extends Closure impl
     if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
       // callGetProperty is the non-safe variant, so flash must be non-null here; booleanUnbox
       // turns a null message into false, which skips the block.
-      if (1 != 0 && DefaultTypeTransformation.booleanUnbox(callSites[7].callGetProperty(callSites[8].callGroovyObjectGetProperty(this)))) {
+      if (DefaultTypeTransformation.booleanUnbox(callSites[7].callGetProperty(callSites[8].callGroovyObjectGetProperty(this)))) {
         // The message is read again through sites 10 and 11 for printing, separately from the
         // check at 7 and 8, and the codecOut value must be a GrailsPrintWriter for the cast to
         // succeed.
@@ -67,7 +67,7 @@ class gsp_workforecastforecastIn_gsp$_run_closure2_closure4 extends Closure impl
         ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType((Object) this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty(this)));
         callSites[12].callCurrent(this, 6);
       }
-    } else if (1 != 0 && DefaultTypeTransformation.booleanUnbox(callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this)))) {
+    } else if (DefaultTypeTransformation.booleanUnbox(callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this)))) {
       callSites[3].callCurrent(this, 5);
       ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType((Object) this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this)));
       callSites[6].callCurrent(this, 6);

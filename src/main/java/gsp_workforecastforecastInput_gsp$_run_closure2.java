@@ -33,9 +33,8 @@ class gsp_workforecastforecastInput_gsp$_run_closure2 extends groovy.lang.Closur
         if (org.codehaus.groovy.runtime.BytecodeInterface8.isOrigZ() && !__$stMC && !org.codehaus.groovy.runtime.BytecodeInterface8.disabledStandardMetaClass()) {
             // session is read as a property of this closure, and user is read with a null-safe
             // get. If session is null, the result is null and booleanUnbox gives false, so the
-            // login form is shown. The 1 != 0 term is always true, so only the user value decides
-            // the branch.
-            if ((1 != 0) && org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.booleanUnbox(callSites[8].callGetPropertySafe(callSites[9].callGroovyObjectGetProperty(this)))) {
+            // login form is shown.
+            if (org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.booleanUnbox(callSites[8].callGetPropertySafe(callSites[9].callGroovyObjectGetProperty(this)))) {
                 callSites[10].callCurrent(this, Integer.valueOf(3));
             }
             else {
@@ -52,7 +51,7 @@ class gsp_workforecastforecastInput_gsp$_run_closure2 extends groovy.lang.Closur
         }
         else {
             // This fallback uses the same null-safe read of session.user, through slots 1 and 2.
-            if ((1 != 0) && org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.booleanUnbox(callSites[1].callGetPropertySafe(callSites[2].callGroovyObjectGetProperty(this)))) {
+            if (org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.booleanUnbox(callSites[1].callGetPropertySafe(callSites[2].callGroovyObjectGetProperty(this)))) {
                 callSites[3].callCurrent(this, Integer.valueOf(3));
             }
             else {

@@ -27,7 +27,7 @@ class gsp_workforecastforecastInput_gsp$_run_closure2_closure4 extends groovy.la
         // On the standard-metaclass path, flash.message is read through slots 7 and 8. If it is
         // falsy, such as null or empty, nothing is printed between parts 4 and 7.
         if (org.codehaus.groovy.runtime.BytecodeInterface8.isOrigZ() && !__$stMC && !org.codehaus.groovy.runtime.BytecodeInterface8.disabledStandardMetaClass()) {
-            if ((1 != 0) && org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.booleanUnbox(callSites[7].callGetProperty(callSites[8].callGroovyObjectGetProperty(this)))) {
+            if (org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.booleanUnbox(callSites[7].callGetProperty(callSites[8].callGroovyObjectGetProperty(this)))) {
                 // After part 5, the message is printed directly to the referenced writer. The cast
                 // requires that writer to be a GrailsPrintWriter, and any other type makes the
                 // cast fail at runtime.
@@ -36,7 +36,7 @@ class gsp_workforecastforecastInput_gsp$_run_closure2_closure4 extends groovy.la
                 callSites[12].callCurrent(this, Integer.valueOf(6));
             }
         }
-        else if ((1 != 0) && org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.booleanUnbox(callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this)))) {
+        else if (org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.booleanUnbox(callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this)))) {
             // This is the fallback copy of the message output, through slots 3 to 6. Keep it in
             // step with the fast-path copy.
             callSites[3].callCurrent(this, Integer.valueOf(5));

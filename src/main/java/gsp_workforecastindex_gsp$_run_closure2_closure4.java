@@ -55,17 +55,17 @@ class gsp_workforecastindex_gsp$_run_closure2_closure4 extends Closure implement
         // This branch runs only when BytecodeInterface8 reports the standard path and __$stMC is
         // false, and uses slots 7 to 12; otherwise slots 1 to 6 do the same work.
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-            // The 1 != 0 term is always true, so the test reduces to the Groovy truth of
+            // The test is the Groovy truth of
             // flash.message: null, an empty string or false skip the block. Example: with no
             // message, the output goes from part 4 straight to part 7.
-            if (((1 != 0 && DefaultTypeTransformation.booleanUnbox(sites[7].callGetProperty(sites[8].callGroovyObjectGetProperty(this)))) ? 1 : 0) != 0) {
+            if (((DefaultTypeTransformation.booleanUnbox(sites[7].callGetProperty(sites[8].callGroovyObjectGetProperty(this)))) ? 1 : 0) != 0) {
                 // Part 5, the message, then part 6 are written only together; the message goes
                 // through the codec writer cast to GrailsPrintWriter.
                 sites[9].callCurrent(this, (Integer) DefaultTypeTransformation.box(5));
                 ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this)));
                 sites[12].callCurrent(this, (Integer) DefaultTypeTransformation.box(6));
             }
-        } else if (((1 != 0 && DefaultTypeTransformation.booleanUnbox(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)))) ? 1 : 0) != 0) {
+        } else if (((DefaultTypeTransformation.booleanUnbox(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)))) ? 1 : 0) != 0) {
             // Same steps as the first branch, using slot 3, slots 4 and 5, and slot 6.
             sites[3].callCurrent(this, (Integer) DefaultTypeTransformation.box(5));
             ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)));
