@@ -390,7 +390,7 @@ public class gsp_workforecast_forecast_form_gsp extends GroovyPage {
         getCallSiteArray();
         callSiteArray = null;
         // Kept equal to LAST_MODIFIED.
-        lastModifiedValue = Long.valueOf(1350437057000L);
+        lastModifiedValue = Long.valueOf(LAST_MODIFIED);
     }
 
     /**

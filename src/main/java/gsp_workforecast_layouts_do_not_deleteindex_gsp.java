@@ -203,7 +203,7 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 	public static void __$swapInit() {
 		$getCallSiteArray();
 		$callSiteArray = null;
-		$lastModifiedBoxed = (Long) DefaultTypeTransformation.box( 1350394921000L);
+		$lastModifiedBoxed = (Long) DefaultTypeTransformation.box( LAST_MODIFIED);
 	}
 
 	/**

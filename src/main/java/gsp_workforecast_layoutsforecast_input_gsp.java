@@ -226,7 +226,7 @@ public class gsp_workforecast_layoutsforecast_input_gsp extends GroovyPage {
     public static void __$swapInit() {
         $getCallSiteArray();
         $callSiteArray = null;
-        $const$0 = 1350389026000L;
+        $const$0 = LAST_MODIFIED;
     }
 
     /**

@@ -191,7 +191,7 @@ public class gsp_workforecast_layoutslogin_gsp extends GroovyPage {
     // Calls callSites and then clears the cache, so the next callSites call builds a fresh array.
     callSites();
     callSiteArray = null;
-    lastModifiedBoxed = (Long) DefaultTypeTransformation.box(1350389026000L);
+    lastModifiedBoxed = (Long) DefaultTypeTransformation.box(LAST_MODIFIED);
   }
 
   public void super$4$setPluginContextPath(String s) {

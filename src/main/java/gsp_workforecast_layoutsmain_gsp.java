@@ -226,7 +226,7 @@ public class gsp_workforecast_layoutsmain_gsp extends GroovyPage {
         CallSite[] callSiteArray = $getCallSiteArray();
         $callSiteArray = null;
 
-        $const$0 = (Long) DefaultTypeTransformation.box(1350423986000L);
+        $const$0 = (Long) DefaultTypeTransformation.box(LAST_MODIFIED);
     }
 
     /**

@@ -252,7 +252,7 @@ public class gsp_workforecast_timeLineForcast_form_gsp extends GroovyPage {
  public static void __$swapInit() {
   $getCallSiteArray();
   $callSiteArray = null;
-  lastModifiedBoxed = (Long) DefaultTypeTransformation.box(1350437666000L);
+  lastModifiedBoxed = (Long) DefaultTypeTransformation.box(LAST_MODIFIED);
  }
 
  /**

@@ -207,7 +207,7 @@ public class gsp_workforecast_timeLineForcastlist_gsp extends GroovyPage
    */
   public static void __$swapInit()
   {
-    $getCallSiteArray();$callSiteArray = null;$const$0 = (Long)DefaultTypeTransformation.box(1350441804000L); }
+    $getCallSiteArray();$callSiteArray = null;$const$0 = (Long)DefaultTypeTransformation.box(LAST_MODIFIED); }
 
   /**
    * Each super$...$ method below calls the inherited implementation directly. This lets a dynamic

@@ -141,7 +141,7 @@ public class gsp_workforecast_timeLineForcastsearch_gsp extends GroovyPage {
     static public void __$swapInit() {
         $getCallSiteArray();
         $callSiteArray = null;
-        lastModifiedBoxed = ((Long) (DefaultTypeTransformation.box( 1350456385000L)) );
+        lastModifiedBoxed = ((Long) (DefaultTypeTransformation.box( LAST_MODIFIED)) );
     }
 
     public void super$4$setPluginContextPath(String path) {

@@ -200,7 +200,7 @@ public class gsp_workforecast_userforecastIn_gsp extends GroovyPage{
   public static void __$swapInit(){
     $getCallSiteArray();
     $callSiteArray = null;
-    $const$0 = (Long)DefaultTypeTransformation.box(1350393371000L);
+    $const$0 = (Long)DefaultTypeTransformation.box(LAST_MODIFIED);
   }
 
   /**

@@ -180,7 +180,7 @@ public class gsp_workforecast_userforecastInput_gsp extends GroovyPage {
         // one.
         $getCallSiteArray();
         $callSiteArray = null;
-        $const$0 = 1350392828000L;
+        $const$0 = LAST_MODIFIED;
     }
 
     /**

@@ -452,7 +452,7 @@ public class gsp_workforecast_userforecast_gsp extends GroovyPage {
         throw (T) thrown;
     }
 
-    private static Long $const$0 = (Long) 1350393995000L;
+    private static Long $const$0 = (Long) LAST_MODIFIED;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -464,7 +464,7 @@ public class gsp_workforecast_userforecast_gsp extends GroovyPage {
     public static void __$swapInit() {
         $getCallSiteArray();
         $callSiteArray = null;
-        $const$0 = (Long) 1350393995000L;
+        $const$0 = (Long) LAST_MODIFIED;
     }
 
     public static long __timeStamp;

@@ -133,7 +133,7 @@ public class gsp_workforecast_userlist_gsp extends GroovyPage {
 
     public static void __$swapInit() {
         $callSiteArray = null;
-        $const$0 = 1350288669000L;
+        $const$0 = LAST_MODIFIED;
     }
 
     public void super$4$setPluginContextPath(String path) {

@@ -142,7 +142,7 @@ public class gsp_workforecast_usershow_gsp extends GroovyPage {
     public static void __$swapInit() {
         final CallSite[] $callSiteArray = $getCallSiteArray();
         gsp_workforecast_usershow_gsp.$callSiteArray = null;
-        $const$0 = 1350288667000L;
+        $const$0 = LAST_MODIFIED;
     }
 
     // Bridges through which the Groovy runtime reaches superclass methods.

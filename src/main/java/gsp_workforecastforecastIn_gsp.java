@@ -206,7 +206,7 @@ public class gsp_workforecastforecastIn_gsp extends GroovyPage {
   public static void __$swapInit() {
     $getCallSiteArray();
     $callSiteArray = null;
-    $const$0 = (Long) DefaultTypeTransformation.box(1350393371000L);
+    $const$0 = (Long) DefaultTypeTransformation.box(LAST_MODIFIED);
   }
 
   /**

@@ -207,7 +207,7 @@ public class gsp_workforecastforecastInput_gsp extends org.codehaus.groovy.grail
     public static void __$swapInit() {
         getCallSites();
         callSiteArray = null;
-        gsp_workforecastforecastInput_gsp.timestampConst = (Long) org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.box(1350392828000L);
+        gsp_workforecastforecastInput_gsp.timestampConst = (Long) org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.box(LAST_MODIFIED);
     }
 
     /**

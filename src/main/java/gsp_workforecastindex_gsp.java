@@ -196,7 +196,7 @@ public class gsp_workforecastindex_gsp extends GroovyPage {
         // Building and then discarding the call-site array leaves $callSiteArray null, so the next
         // $getCallSiteArray call creates a new one.
         $callSiteArray = null;
-        lastModifiedBoxed = (Long) DefaultTypeTransformation.box(1350416861000L);
+        lastModifiedBoxed = (Long) DefaultTypeTransformation.box(LAST_MODIFIED);
     }
 
     /**

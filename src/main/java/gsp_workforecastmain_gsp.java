@@ -209,7 +209,7 @@ public class gsp_workforecastmain_gsp extends GroovyPage {
 
       $getCallSiteArray();
       $callSiteArray = null;
-      $const$0 = (Long) DefaultTypeTransformation.box(1350389026000L);
+      $const$0 = (Long) DefaultTypeTransformation.box(LAST_MODIFIED);
   }
 
   // Bridges the Groovy runtime uses for super calls.
