@@ -211,28 +211,28 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 	 * methods up by name can therefore reach inherited behaviour even where this class overrides
 	 * it, as with init.
 	 */
-	public void super$4$setPluginContextPath(String s) {
-		super.setPluginContextPath(s);
+	public void super$4$setPluginContextPath(String path) {
+		super.setPluginContextPath(path);
 	}
 
 	public String super$1$toString() {
 		return super.toString();
 	}
 
-	public void super$3$setProperty(String s, Object o) {
-		super.setProperty(s, o);
+	public void super$3$setProperty(String property, Object value) {
+		super.setProperty(property, value);
 	}
 
-	public void super$4$invokeTag(String s, String s1, int i, Map map, int i1) {
-		super.invokeTag(s, s1, i, map, i1);
+	public void super$4$invokeTag(String tagName, String tagNamespace, int lineNumber, Map attrs, int bodyClosureIndex) {
+		super.invokeTag(tagName, tagNamespace, lineNumber, attrs, bodyClosureIndex);
 	}
 
 	public void super$3$println() {
 		super.println();
 	}
 
-	public void super$3$print(Object o) {
-		super.print(o);
+	public void super$3$print(Object value) {
+		super.print(value);
 	}
 
 	public void super$4$cleanup() {
@@ -243,8 +243,8 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 		return super.getOutputStack();
 	}
 
-	public void super$3$printf(String s, Object[] os) {
-		super.printf(s, os);
+	public void super$3$printf(String format, Object[] values) {
+		super.printf(format, values);
 	}
 
 	public String[] super$4$getHtmlParts() {
@@ -255,8 +255,8 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 		super.init();
 	}
 
-	public Object super$3$evaluate(String s) {
-		return super.evaluate(s);
+	public Object super$3$evaluate(String expression) {
+		return super.evaluate(expression);
 	}
 
 	public String super$4$getPluginContextPath() {
@@ -275,16 +275,16 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 		}
 	}
 
-	public void super$4$setJspTags(Map map) {
-		super.setJspTags(map);
+	public void super$4$setJspTags(Map jspTags) {
+		super.setJspTags(jspTags);
 	}
 
 	public MetaClass super$2$getMetaClass() {
 		return super.getMetaClass();
 	}
 
-	public void super$2$setMetaClass(MetaClass mc) {
-		super.setMetaClass(mc);
+	public void super$2$setMetaClass(MetaClass metaClass) {
+		super.setMetaClass(metaClass);
 	}
 
 	public Class super$1$getClass() {
@@ -295,8 +295,8 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 		super.registerSitemeshPreprocessMode();
 	}
 
-	public Closure super$4$getBodyClosure(int i) {
-		return super.getBodyClosure(i);
+	public Closure super$4$getBodyClosure(int index) {
+		return super.getBodyClosure(index);
 	}
 
 	public void super$3$setBinding(Binding binding) {
@@ -307,36 +307,36 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 		return super.getRequest();
 	}
 
-	public void super$4$createClosureForHtmlPart(int i, int i1) {
-		super.createClosureForHtmlPart(i, i1);
+	public void super$4$createClosureForHtmlPart(int partNumber, int bodyClosureIndex) {
+		super.createClosureForHtmlPart(partNumber, bodyClosureIndex);
 	}
 
-	public void super$4$changeItVariable(Object o) {
-		super.changeItVariable(o);
+	public void super$4$changeItVariable(Object value) {
+		super.changeItVariable(value);
 	}
 
-	public void super$3$println(Object o) {
-		super.println(o);
+	public void super$3$println(Object value) {
+		super.println(value);
 	}
 
-	public void super$4$printHtmlPart(int i) {
-		super.printHtmlPart(i);
+	public void super$4$printHtmlPart(int partNumber) {
+		super.printHtmlPart(partNumber);
 	}
 
-	public Object super$3$invokeMethod(String s, Object o) {
-		return super.invokeMethod(s, o);
+	public Object super$3$invokeMethod(String name, Object args) {
+		return super.invokeMethod(name, args);
 	}
 
 	public int super$1$hashCode() {
 		return super.hashCode();
 	}
 
-	public Object super$4$getProperty(String s) {
-		return super.getProperty(s);
+	public Object super$4$getProperty(String property) {
+		return super.getProperty(property);
 	}
 
-	public void super$4$initRun(Writer writer, GrailsWebRequest request, GrailsApplication application, Class c) {
-		super.initRun(writer, request, application, c);
+	public void super$4$initRun(Writer target, GrailsWebRequest webRequest, GrailsApplication application, Class codecClass) {
+		super.initRun(target, webRequest, application, codecClass);
 	}
 
 	public Writer super$4$getOut() {
@@ -351,12 +351,12 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 		super.notifyAll();
 	}
 
-	public void super$4$setBodyClosure(int i, Closure closure) {
-		super.setBodyClosure(i, closure);
+	public void super$4$setBodyClosure(int index, Closure bodyClosure) {
+		super.setBodyClosure(index, bodyClosure);
 	}
 
-	public void super$4$createTagBody(int i, Closure closure) {
-		super.createTagBody(i, closure);
+	public void super$4$createTagBody(int bodyClosureIndex, Closure bodyClosure) {
+		super.createTagBody(bodyClosureIndex, bodyClosure);
 	}
 
 	/**
@@ -375,17 +375,17 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 		super.setJspTagLibraryResolver(resolver);
 	}
 
-	public JspTag super$4$getJspTag(String s, String s1) {
-		return super.getJspTag(s, s1);
+	public JspTag super$4$getJspTag(String uri, String tagName) {
+		return super.getJspTag(uri, tagName);
 	}
 
-	public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
-		return super.evaluate(s, i, o, closure);
+	public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
+		return super.evaluate(expression, lineNumber, outerIt, evaluator);
 	}
 
-	public void super$1$wait(long l, int i) {
+	public void super$1$wait(long timeout, int nanos) {
 		try {
-			super.wait(l, i);
+			super.wait(timeout, nanos);
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
 		}
@@ -407,22 +407,22 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 		super.setOut(writer);
 	}
 
-	public void super$3$printf(String s, Object o) {
-		super.printf(s, o);
+	public void super$3$printf(String format, Object value) {
+		super.printf(format, value);
 	}
 
-	public void super$3$run(File file, String[] ss) {
+	public void super$3$run(File file, String[] arguments) {
         try {
-		super.run(file, ss);
+		super.run(file, arguments);
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
         }
 	}
 
-	public void super$1$wait(long l) {
+	public void super$1$wait(long timeout) {
 		try {
-			super.wait(l);
+			super.wait(timeout);
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
 		}
@@ -441,12 +441,12 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
         }
 	}
 
-	public void super$4$setHtmlParts(String[] ss) {
-		super.setHtmlParts(ss);
+	public void super$4$setHtmlParts(String[] htmlParts) {
+		super.setHtmlParts(htmlParts);
 	}
 
-	public boolean super$1$equals(Object o) {
-		return super.equals(o);
+	public boolean super$1$equals(Object other) {
+		return super.equals(other);
 	}
 
 	public Writer super$4$getCodecOut() {

@@ -82,13 +82,13 @@ class gsp_workforecast_layoutsforecast_input_gsp$_run_closure1 extends Closure i
         return new CallSiteArray($get$$class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure1(), temp);
     }
 
-    private static void $createCallSiteArray_1(String[] temp) {
-        temp[0] = "printHtmlPart";
-        temp[1] = "createTagBody";
-        temp[2] = "invokeTag";
-        temp[3] = "printHtmlPart";
-        temp[4] = "invokeTag";
-        temp[5] = "printHtmlPart";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "printHtmlPart";
+        names[1] = "createTagBody";
+        names[2] = "invokeTag";
+        names[3] = "printHtmlPart";
+        names[4] = "invokeTag";
+        names[5] = "printHtmlPart";
     }
 
     /**

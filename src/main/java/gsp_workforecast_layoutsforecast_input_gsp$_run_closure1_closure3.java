@@ -71,9 +71,9 @@ class gsp_workforecast_layoutsforecast_input_gsp$_run_closure1_closure3 extends 
         return new CallSiteArray($get$$class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure1_closure3(), temp);
     }
 
-    private static void $createCallSiteArray_1(String[] temp) {
-        temp[0] = "createClosureForHtmlPart";
-        temp[1] = "invokeTag";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "createClosureForHtmlPart";
+        names[1] = "invokeTag";
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -129,23 +129,23 @@ class gsp_workforecast_layoutsforecast_input_gsp$_run_closure2 extends Closure i
      * Slots 1–2 and 8–9 are the session and user property reads; each arm repeats the same
      * sequence of names in its own slots.
      */
-    private static void $createCallSiteArray_1(String[] temp) {
-        temp[0] = "printHtmlPart";
-        temp[1] = "user";
-        temp[2] = "session";
-        temp[3] = "printHtmlPart";
-        temp[4] = "printHtmlPart";
-        temp[5] = "createTagBody";
-        temp[6] = "invokeTag";
-        temp[7] = "printHtmlPart";
-        temp[8] = "user";
-        temp[9] = "session";
-        temp[10] = "printHtmlPart";
-        temp[11] = "printHtmlPart";
-        temp[12] = "createTagBody";
-        temp[13] = "invokeTag";
-        temp[14] = "printHtmlPart";
-        temp[15] = "printHtmlPart";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "printHtmlPart";
+        names[1] = "user";
+        names[2] = "session";
+        names[3] = "printHtmlPart";
+        names[4] = "printHtmlPart";
+        names[5] = "createTagBody";
+        names[6] = "invokeTag";
+        names[7] = "printHtmlPart";
+        names[8] = "user";
+        names[9] = "session";
+        names[10] = "printHtmlPart";
+        names[11] = "printHtmlPart";
+        names[12] = "createTagBody";
+        names[13] = "invokeTag";
+        names[14] = "printHtmlPart";
+        names[15] = "printHtmlPart";
     }
 
     private static CallSite[] $getCallSiteArray() {

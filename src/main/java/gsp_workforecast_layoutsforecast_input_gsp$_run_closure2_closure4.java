@@ -131,27 +131,27 @@ class gsp_workforecast_layoutsforecast_input_gsp$_run_closure2_closure4 extends 
      * Slots 1–6 and 7–12 are the two arms' copies of the flash.message reads and their fragments;
      * slots 13–19 are shared by both arms.
      */
-    private static void $createCallSiteArray_1(String[] temp) {
-        temp[0] = "printHtmlPart";
-        temp[1] = "message";
-        temp[2] = "flash";
-        temp[3] = "printHtmlPart";
-        temp[4] = "message";
-        temp[5] = "flash";
-        temp[6] = "printHtmlPart";
-        temp[7] = "message";
-        temp[8] = "flash";
-        temp[9] = "printHtmlPart";
-        temp[10] = "message";
-        temp[11] = "flash";
-        temp[12] = "printHtmlPart";
-        temp[13] = "printHtmlPart";
-        temp[14] = "invokeTag";
-        temp[15] = "printHtmlPart";
-        temp[16] = "invokeTag";
-        temp[17] = "printHtmlPart";
-        temp[18] = "invokeTag";
-        temp[19] = "printHtmlPart";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "printHtmlPart";
+        names[1] = "message";
+        names[2] = "flash";
+        names[3] = "printHtmlPart";
+        names[4] = "message";
+        names[5] = "flash";
+        names[6] = "printHtmlPart";
+        names[7] = "message";
+        names[8] = "flash";
+        names[9] = "printHtmlPart";
+        names[10] = "message";
+        names[11] = "flash";
+        names[12] = "printHtmlPart";
+        names[13] = "printHtmlPart";
+        names[14] = "invokeTag";
+        names[15] = "printHtmlPart";
+        names[16] = "invokeTag";
+        names[17] = "printHtmlPart";
+        names[18] = "invokeTag";
+        names[19] = "printHtmlPart";
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -103,16 +103,16 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure1 extends Closure imp
      * Nine names for indices 0 to 8. Slot 4 is the message call nested inside the set tag's
      * attributes.
      */
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "printHtmlPart";
-        ss[1] = "invokeTag";
-        ss[2] = "printHtmlPart";
-        ss[3] = "invokeTag";
-        ss[4] = "message";
-        ss[5] = "printHtmlPart";
-        ss[6] = "createTagBody";
-        ss[7] = "invokeTag";
-        ss[8] = "printHtmlPart";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "printHtmlPart";
+        names[1] = "invokeTag";
+        names[2] = "printHtmlPart";
+        names[3] = "invokeTag";
+        names[4] = "message";
+        names[5] = "printHtmlPart";
+        names[6] = "createTagBody";
+        names[7] = "invokeTag";
+        names[8] = "printHtmlPart";
     }
 
     private static CallSiteArray $createCallSiteArray() {

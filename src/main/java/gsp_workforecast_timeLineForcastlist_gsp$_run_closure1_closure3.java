@@ -82,9 +82,9 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure1_closure3 extends Cl
     /**
      * Slot 0 registers the body and slot 1 invokes the capture tag.
      */
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "createTagBody";
-        ss[1] = "invokeTag";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "createTagBody";
+        names[1] = "invokeTag";
     }
 
     private static CallSiteArray $createCallSiteArray() {

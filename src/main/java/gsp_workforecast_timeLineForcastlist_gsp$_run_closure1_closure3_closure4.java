@@ -79,9 +79,9 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure1_closure3_closure4 e
     /**
      * Slot 1 is a property read of entityName, not a method call.
      */
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "invokeTag";
-        ss[1] = "entityName";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "invokeTag";
+        names[1] = "entityName";
     }
 
     private static CallSiteArray $createCallSiteArray() {

@@ -76,9 +76,9 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure5 extends Cl
     /**
      * Slot 1 is the property read of entityName used as the message argument.
      */
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "invokeTag";
-        ss[1] = "entityName";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "invokeTag";
+        names[1] = "entityName";
     }
 
     private static CallSiteArray $createCallSiteArray() {

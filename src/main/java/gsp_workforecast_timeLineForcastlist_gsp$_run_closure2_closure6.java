@@ -114,8 +114,8 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure6 extends Cl
     /**
      * One slot, fieldValue, which is all doCall needs.
      */
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "fieldValue";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "fieldValue";
     }
 
     private static CallSiteArray $createCallSiteArray() {

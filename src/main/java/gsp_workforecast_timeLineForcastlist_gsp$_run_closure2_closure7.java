@@ -114,14 +114,14 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure7 extends Cl
     /**
      * Seven slots: slots 1 and 2 start the loop, and slot 4 reads project for each element.
      */
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "printHtmlPart";
-        ss[1] = "iterator";
-        ss[2] = "forecastInstanceList";
-        ss[3] = "printHtmlPart";
-        ss[4] = "project";
-        ss[5] = "printHtmlPart";
-        ss[6] = "printHtmlPart";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "printHtmlPart";
+        names[1] = "iterator";
+        names[2] = "forecastInstanceList";
+        names[3] = "printHtmlPart";
+        names[4] = "project";
+        names[5] = "printHtmlPart";
+        names[6] = "printHtmlPart";
     }
 
     private static CallSiteArray $createCallSiteArray() {

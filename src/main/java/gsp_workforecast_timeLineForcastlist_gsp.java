@@ -214,29 +214,29 @@ public class gsp_workforecast_timeLineForcastlist_gsp extends GroovyPage
    * caller reach the superclass version even when this class or its MetaClass handles the same
    * method name.
    */
-  public void super$4$setPluginContextPath(String s) { super.setPluginContextPath(s); }
+  public void super$4$setPluginContextPath(String path) { super.setPluginContextPath(path); }
 
   public String super$1$toString() { return super.toString(); }
 
-  public void super$3$setProperty(String s, Object o) { super.setProperty(s, o); }
+  public void super$3$setProperty(String property, Object value) { super.setProperty(property, value); }
 
-  public void super$4$invokeTag(String s, String s1, int i, Map map, int i1) { super.invokeTag(s, s1, i, map, i1); }
+  public void super$4$invokeTag(String tagName, String tagNamespace, int lineNumber, Map attrs, int bodyClosureIndex) { super.invokeTag(tagName, tagNamespace, lineNumber, attrs, bodyClosureIndex); }
 
   public void super$3$println() { super.println(); }
 
-  public void super$3$print(Object o) { super.print(o); }
+  public void super$3$print(Object value) { super.print(value); }
 
   public void super$4$cleanup() { super.cleanup(); }
 
   public GroovyPageOutputStack super$4$getOutputStack() { return super.getOutputStack(); }
 
-  public void super$3$printf(String s, Object[] os) { super.printf(s, os); }
+  public void super$3$printf(String format, Object[] values) { super.printf(format, values); }
 
   public String[] super$4$getHtmlParts() { return super.getHtmlParts(); }
 
   public void super$4$init() { super.init(); }
 
-  public Object super$3$evaluate(String s) { return super.evaluate(s); }
+  public Object super$3$evaluate(String expression) { return super.evaluate(expression); }
 
   public String super$4$getPluginContextPath() { return super.getPluginContextPath(); }
 
@@ -251,37 +251,37 @@ public class gsp_workforecast_timeLineForcastlist_gsp extends GroovyPage
       throw rethrow(undeclared$);
     } }
 
-  public void super$4$setJspTags(Map map) { super.setJspTags(map); }
+  public void super$4$setJspTags(Map jspTags) { super.setJspTags(jspTags); }
 
   public MetaClass super$2$getMetaClass() { return super.getMetaClass(); }
 
-  public void super$2$setMetaClass(MetaClass mc) { super.setMetaClass(mc); }
+  public void super$2$setMetaClass(MetaClass metaClass) { super.setMetaClass(metaClass); }
 
   public Class super$1$getClass() { return super.getClass(); }
 
   public void super$4$registerSitemeshPreprocessMode() { super.registerSitemeshPreprocessMode(); }
 
-  public Closure super$4$getBodyClosure(int i) { return super.getBodyClosure(i); }
+  public Closure super$4$getBodyClosure(int index) { return super.getBodyClosure(index); }
 
   public void super$3$setBinding(Binding binding) { super.setBinding(binding); }
 
   public HttpServletRequest super$4$getRequest() { return super.getRequest(); }
 
-  public void super$4$createClosureForHtmlPart(int i, int i1) { super.createClosureForHtmlPart(i, i1); }
+  public void super$4$createClosureForHtmlPart(int partNumber, int bodyClosureIndex) { super.createClosureForHtmlPart(partNumber, bodyClosureIndex); }
 
-  public void super$4$changeItVariable(Object o) { super.changeItVariable(o); }
+  public void super$4$changeItVariable(Object value) { super.changeItVariable(value); }
 
-  public void super$3$println(Object o) { super.println(o); }
+  public void super$3$println(Object value) { super.println(value); }
 
-  public void super$4$printHtmlPart(int i) { super.printHtmlPart(i); }
+  public void super$4$printHtmlPart(int partNumber) { super.printHtmlPart(partNumber); }
 
-  public Object super$3$invokeMethod(String s, Object o) { return super.invokeMethod(s, o); }
+  public Object super$3$invokeMethod(String name, Object args) { return super.invokeMethod(name, args); }
 
   public int super$1$hashCode() { return super.hashCode(); }
 
-  public Object super$4$getProperty(String s) { return super.getProperty(s); }
+  public Object super$4$getProperty(String property) { return super.getProperty(property); }
 
-  public void super$4$initRun(Writer writer, GrailsWebRequest request, GrailsApplication application, Class c) { super.initRun(writer, request, application, c); }
+  public void super$4$initRun(Writer target, GrailsWebRequest webRequest, GrailsApplication application, Class codecClass) { super.initRun(target, webRequest, application, codecClass); }
 
   public Writer super$4$getOut() { return super.getOut(); }
 
@@ -289,9 +289,9 @@ public class gsp_workforecast_timeLineForcastlist_gsp extends GroovyPage
 
   public void super$1$notifyAll() { super.notifyAll(); }
 
-  public void super$4$setBodyClosure(int i, Closure closure) { super.setBodyClosure(i, closure); }
+  public void super$4$setBodyClosure(int index, Closure bodyClosure) { super.setBodyClosure(index, bodyClosure); }
 
-  public void super$4$createTagBody(int i, Closure closure) { super.createTagBody(i, closure); }
+  public void super$4$createTagBody(int bodyClosureIndex, Closure bodyClosure) { super.createTagBody(bodyClosureIndex, bodyClosure); }
 
   /**
    * A CloneNotSupportedException from Object.clone passes through rethrow unchanged instead of
@@ -306,13 +306,13 @@ public class gsp_workforecast_timeLineForcastlist_gsp extends GroovyPage
 
   public void super$4$setJspTagLibraryResolver(TagLibraryResolver resolver) { super.setJspTagLibraryResolver(resolver); }
 
-  public JspTag super$4$getJspTag(String s, String s1) { return super.getJspTag(s, s1); }
+  public JspTag super$4$getJspTag(String uri, String tagName) { return super.getJspTag(uri, tagName); }
 
-  public Object super$4$evaluate(String s, int i, Object o, Closure closure) { return super.evaluate(s, i, o, closure); }
+  public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) { return super.evaluate(expression, lineNumber, outerIt, evaluator); }
 
-  public void super$1$wait(long l, int i) {
+  public void super$1$wait(long timeout, int nanos) {
     try {
-      super.wait(l, i);
+      super.wait(timeout, nanos);
     } catch (Throwable undeclared$) {
       throw rethrow(undeclared$);
     } }
@@ -328,21 +328,21 @@ public class gsp_workforecast_timeLineForcastlist_gsp extends GroovyPage
 
   public void super$4$setOut(Writer writer) { super.setOut(writer); }
 
-  public void super$3$printf(String s, Object o) { super.printf(s, o); }
+  public void super$3$printf(String format, Object value) { super.printf(format, value); }
 
   /**
    * Any checked exception from running the script file escapes unwrapped through rethrow.
    */
-  public void super$3$run(File file, String[] ss) {
+  public void super$3$run(File file, String[] arguments) {
     try {
-      super.run(file, ss);
+      super.run(file, arguments);
     } catch (Throwable undeclared$) {
       throw rethrow(undeclared$);
     } }
 
-  public void super$1$wait(long l) {
+  public void super$1$wait(long timeout) {
     try {
-      super.wait(l);
+      super.wait(timeout);
     } catch (Throwable undeclared$) {
       throw rethrow(undeclared$);
     } }
@@ -356,9 +356,9 @@ public class gsp_workforecast_timeLineForcastlist_gsp extends GroovyPage
       throw rethrow(undeclared$);
     } }
 
-  public void super$4$setHtmlParts(String[] ss) { super.setHtmlParts(ss); }
+  public void super$4$setHtmlParts(String[] htmlParts) { super.setHtmlParts(htmlParts); }
 
-  public boolean super$1$equals(Object o) { return super.equals(o); }
+  public boolean super$1$equals(Object other) { return super.equals(other); }
 
   public Writer super$4$getCodecOut() { return super.getCodecOut(); }
 
@@ -367,19 +367,19 @@ public class gsp_workforecast_timeLineForcastlist_gsp extends GroovyPage
    * block uses slot 11. A new call needs a new name here and a larger array in
    * $createCallSiteArray.
    */
-  private static void $createCallSiteArray_1(String[] ss) {
-    ss[0] = "getOut";
-    ss[1] = "getCodecOut";
-    ss[2] = "registerSitemeshPreprocessMode";
-    ss[3] = "printHtmlPart";
-    ss[4] = "printHtmlPart";
-    ss[5] = "createTagBody";
-    ss[6] = "invokeTag";
-    ss[7] = "printHtmlPart";
-    ss[8] = "createTagBody";
-    ss[9] = "invokeTag";
-    ss[10] = "printHtmlPart";
-    ss[11] = "<$constructor$>";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "getOut";
+    names[1] = "getCodecOut";
+    names[2] = "registerSitemeshPreprocessMode";
+    names[3] = "printHtmlPart";
+    names[4] = "printHtmlPart";
+    names[5] = "createTagBody";
+    names[6] = "invokeTag";
+    names[7] = "printHtmlPart";
+    names[8] = "createTagBody";
+    names[9] = "invokeTag";
+    names[10] = "printHtmlPart";
+    names[11] = "<$constructor$>";
   }
 
   private static CallSiteArray $createCallSiteArray() {

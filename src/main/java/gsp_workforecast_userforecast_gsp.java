@@ -294,8 +294,8 @@ public class gsp_workforecast_userforecast_gsp extends GroovyPage {
         return super.getProperty(property);
     }
 
-    public void super$4$initRun(Writer writer, GrailsWebRequest request, GrailsApplication application, Class codecClass) {
-        super.initRun(writer, request, application, codecClass);
+    public void super$4$initRun(Writer target, GrailsWebRequest webRequest, GrailsApplication application, Class codecClass) {
+        super.initRun(target, webRequest, application, codecClass);
     }
 
     public Writer super$4$getOut() {
@@ -310,12 +310,12 @@ public class gsp_workforecast_userforecast_gsp extends GroovyPage {
         super.notifyAll();
     }
 
-    public void super$4$setBodyClosure(int index, Closure closure) {
-        super.setBodyClosure(index, closure);
+    public void super$4$setBodyClosure(int index, Closure bodyClosure) {
+        super.setBodyClosure(index, bodyClosure);
     }
 
-    public void super$4$createTagBody(int bodyClosureIndex, Closure closure) {
-        super.createTagBody(bodyClosureIndex, closure);
+    public void super$4$createTagBody(int bodyClosureIndex, Closure bodyClosure) {
+        super.createTagBody(bodyClosureIndex, bodyClosure);
     }
 
     public Object super$1$clone() {

@@ -350,12 +350,12 @@ public class gsp_workforecast_userindex_gsp extends GroovyPage {
         super.notifyAll();
     }
 
-    public void super$4$setBodyClosure(int index, Closure closure) {
-        super.setBodyClosure(index, closure);
+    public void super$4$setBodyClosure(int index, Closure bodyClosure) {
+        super.setBodyClosure(index, bodyClosure);
     }
 
-    public void super$4$createTagBody(int index, Closure closure) {
-        super.createTagBody(index, closure);
+    public void super$4$createTagBody(int bodyClosureIndex, Closure bodyClosure) {
+        super.createTagBody(bodyClosureIndex, bodyClosure);
     }
 
     public Object super$1$clone() {

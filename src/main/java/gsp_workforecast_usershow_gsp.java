@@ -282,12 +282,12 @@ public class gsp_workforecast_usershow_gsp extends GroovyPage {
         super.notifyAll();
     }
 
-    public void super$4$setBodyClosure(final int index, final Closure closure) {
-        super.setBodyClosure(index, closure);
+    public void super$4$setBodyClosure(final int index, final Closure bodyClosure) {
+        super.setBodyClosure(index, bodyClosure);
     }
 
-    public void super$4$createTagBody(final int index, final Closure closure) {
-        super.createTagBody(index, closure);
+    public void super$4$createTagBody(final int bodyClosureIndex, final Closure bodyClosure) {
+        super.createTagBody(bodyClosureIndex, bodyClosure);
     }
 
     public Object super$1$clone() {

@@ -80,14 +80,14 @@ class gsp_workforecastmain_gsp$_run_closure1 extends Closure implements Generate
     private static SoftReference $callSiteArray;
     private static Class $closureClass;
 
-    private static void $createCallSiteArray_1(String[] arrayOfString) {
+    private static void $createCallSiteArray_1(String[] names) {
 
-        arrayOfString[0] = "printHtmlPart";
-        arrayOfString[1] = "createTagBody";
-        arrayOfString[2] = "invokeTag";
-        arrayOfString[3] = "printHtmlPart";
-        arrayOfString[4] = "invokeTag";
-        arrayOfString[5] = "printHtmlPart";
+        names[0] = "printHtmlPart";
+        names[1] = "createTagBody";
+        names[2] = "invokeTag";
+        names[3] = "printHtmlPart";
+        names[4] = "invokeTag";
+        names[5] = "printHtmlPart";
     }
 
     private static CallSiteArray $createCallSiteArray() {

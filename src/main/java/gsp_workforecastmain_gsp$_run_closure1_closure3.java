@@ -73,10 +73,10 @@ class gsp_workforecastmain_gsp$_run_closure1_closure3 extends Closure implements
     private static SoftReference $callSiteArray;
     private static Class $closureClass;
 
-    private static void $createCallSiteArray_1(String[] arrayOfString) {
+    private static void $createCallSiteArray_1(String[] names) {
 
-        arrayOfString[0] = "createClosureForHtmlPart";
-        arrayOfString[1] = "invokeTag";
+        names[0] = "createClosureForHtmlPart";
+        names[1] = "invokeTag";
     }
 
     private static CallSiteArray $createCallSiteArray() {

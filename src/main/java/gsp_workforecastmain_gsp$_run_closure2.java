@@ -121,26 +121,26 @@ class gsp_workforecastmain_gsp$_run_closure2 extends Closure implements Generate
     private static SoftReference $callSiteArray;
     private static Class $closureClass;
 
-    private static void $createCallSiteArray_1(String[] arrayOfString) {
+    private static void $createCallSiteArray_1(String[] names) {
 
         // Slots 1 to 7 serve the slower path and slots 8 to 14 the fast path; both groups name the
         // same methods in the same order.
-        arrayOfString[0] = "printHtmlPart";
-        arrayOfString[1] = "user";
-        arrayOfString[2] = "session";
-        arrayOfString[3] = "printHtmlPart";
-        arrayOfString[4] = "printHtmlPart";
-        arrayOfString[5] = "createTagBody";
-        arrayOfString[6] = "invokeTag";
-        arrayOfString[7] = "printHtmlPart";
-        arrayOfString[8] = "user";
-        arrayOfString[9] = "session";
-        arrayOfString[10] = "printHtmlPart";
-        arrayOfString[11] = "printHtmlPart";
-        arrayOfString[12] = "createTagBody";
-        arrayOfString[13] = "invokeTag";
-        arrayOfString[14] = "printHtmlPart";
-        arrayOfString[15] = "printHtmlPart";
+        names[0] = "printHtmlPart";
+        names[1] = "user";
+        names[2] = "session";
+        names[3] = "printHtmlPart";
+        names[4] = "printHtmlPart";
+        names[5] = "createTagBody";
+        names[6] = "invokeTag";
+        names[7] = "printHtmlPart";
+        names[8] = "user";
+        names[9] = "session";
+        names[10] = "printHtmlPart";
+        names[11] = "printHtmlPart";
+        names[12] = "createTagBody";
+        names[13] = "invokeTag";
+        names[14] = "printHtmlPart";
+        names[15] = "printHtmlPart";
     }
 
     private static CallSiteArray $createCallSiteArray() {

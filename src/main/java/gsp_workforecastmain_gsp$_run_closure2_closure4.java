@@ -133,28 +133,28 @@ class gsp_workforecastmain_gsp$_run_closure2_closure4 extends Closure implements
      * Slots 1 to 6 feed the slower path and slots 7 to 12 the fast path; from slot 13 on, both
      * paths share the same slots.
      */
-    private static void $createCallSiteArray_1(String[] arrayOfString) {
+    private static void $createCallSiteArray_1(String[] names) {
 
-        arrayOfString[0] = "printHtmlPart";
-        arrayOfString[1] = "message";
-        arrayOfString[2] = "flash";
-        arrayOfString[3] = "printHtmlPart";
-        arrayOfString[4] = "message";
-        arrayOfString[5] = "flash";
-        arrayOfString[6] = "printHtmlPart";
-        arrayOfString[7] = "message";
-        arrayOfString[8] = "flash";
-        arrayOfString[9] = "printHtmlPart";
-        arrayOfString[10] = "message";
-        arrayOfString[11] = "flash";
-        arrayOfString[12] = "printHtmlPart";
-        arrayOfString[13] = "printHtmlPart";
-        arrayOfString[14] = "invokeTag";
-        arrayOfString[15] = "printHtmlPart";
-        arrayOfString[16] = "invokeTag";
-        arrayOfString[17] = "printHtmlPart";
-        arrayOfString[18] = "invokeTag";
-        arrayOfString[19] = "printHtmlPart";
+        names[0] = "printHtmlPart";
+        names[1] = "message";
+        names[2] = "flash";
+        names[3] = "printHtmlPart";
+        names[4] = "message";
+        names[5] = "flash";
+        names[6] = "printHtmlPart";
+        names[7] = "message";
+        names[8] = "flash";
+        names[9] = "printHtmlPart";
+        names[10] = "message";
+        names[11] = "flash";
+        names[12] = "printHtmlPart";
+        names[13] = "printHtmlPart";
+        names[14] = "invokeTag";
+        names[15] = "printHtmlPart";
+        names[16] = "invokeTag";
+        names[17] = "printHtmlPart";
+        names[18] = "invokeTag";
+        names[19] = "printHtmlPart";
     }
 
     private static CallSiteArray $createCallSiteArray() {

@@ -516,19 +516,19 @@ public class gsp_workforecastmain_gsp extends GroovyPage {
    * arrayOfCallSite[3] in run call printHtmlPart, and slot 10 is the constructor call used for
    * JSP_TAGS. Reordering these names silently changes what run does.
    */
-  static private void $createCallSiteArray_1(String[] arrayOfString) {
+  static private void $createCallSiteArray_1(String[] names) {
 
-    arrayOfString[0] = "getOut";
-    arrayOfString[1] = "getCodecOut";
-    arrayOfString[2] = "registerSitemeshPreprocessMode";
-    arrayOfString[3] = "printHtmlPart";
-    arrayOfString[4] = "createTagBody";
-    arrayOfString[5] = "invokeTag";
-    arrayOfString[6] = "printHtmlPart";
-    arrayOfString[7] = "createTagBody";
-    arrayOfString[8] = "invokeTag";
-    arrayOfString[9] = "printHtmlPart";
-    arrayOfString[10] = "<$constructor$>";
+    names[0] = "getOut";
+    names[1] = "getCodecOut";
+    names[2] = "registerSitemeshPreprocessMode";
+    names[3] = "printHtmlPart";
+    names[4] = "createTagBody";
+    names[5] = "invokeTag";
+    names[6] = "printHtmlPart";
+    names[7] = "createTagBody";
+    names[8] = "invokeTag";
+    names[9] = "printHtmlPart";
+    names[10] = "<$constructor$>";
   }
 
   static private CallSiteArray $createCallSiteArray() {
