@@ -89,27 +89,27 @@ class gsp_workforecast_forecastshow_gsp$_run_closure2_closure9 extends Closure i
     }
 
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "printHtmlPart";
-        arrstring[1] = "invokeTag";
-        arrstring[2] = "id";
-        arrstring[3] = "forecastInstance";
-        arrstring[4] = "printHtmlPart";
-        arrstring[5] = "createTagBody";
-        arrstring[6] = "invokeTag";
-        arrstring[7] = "id";
-        arrstring[8] = "forecastInstance";
-        arrstring[9] = "printHtmlPart";
-        arrstring[10] = "invokeTag";
-        arrstring[11] = "message";
-        arrstring[12] = "message";
-        arrstring[13] = "printHtmlPart";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "printHtmlPart";
+        names[1] = "invokeTag";
+        names[2] = "id";
+        names[3] = "forecastInstance";
+        names[4] = "printHtmlPart";
+        names[5] = "createTagBody";
+        names[6] = "invokeTag";
+        names[7] = "id";
+        names[8] = "forecastInstance";
+        names[9] = "printHtmlPart";
+        names[10] = "invokeTag";
+        names[11] = "message";
+        names[12] = "message";
+        names[13] = "printHtmlPart";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[14];
-        $createCallSiteArray_1(arrstring);
-        return new CallSiteArray(gsp_workforecast_forecastshow_gsp$_run_closure2_closure9.$get$$class$gsp_workforecast_forecastshow_gsp$_run_closure2_closure9(), arrstring);
+        String[] names = new String[14];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(gsp_workforecast_forecastshow_gsp$_run_closure2_closure9.$get$$class$gsp_workforecast_forecastshow_gsp$_run_closure2_closure9(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {

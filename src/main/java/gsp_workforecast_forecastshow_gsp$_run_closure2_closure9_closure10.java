@@ -66,14 +66,14 @@ class gsp_workforecast_forecastshow_gsp$_run_closure2_closure9_closure10 extends
 
     }
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "invokeTag";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "invokeTag";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[1];
-        $createCallSiteArray_1(arrstring);
-        return new CallSiteArray(gsp_workforecast_forecastshow_gsp$_run_closure2_closure9_closure10.$get$$class$gsp_workforecast_forecastshow_gsp$_run_closure2_closure9_closure10(), arrstring);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(gsp_workforecast_forecastshow_gsp$_run_closure2_closure9_closure10.$get$$class$gsp_workforecast_forecastshow_gsp$_run_closure2_closure9_closure10(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {

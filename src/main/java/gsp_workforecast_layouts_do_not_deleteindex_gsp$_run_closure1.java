@@ -48,9 +48,9 @@ class gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1 extends Clos
 		// Same rule as the page: subclasses build their own meta class, while this class caches
 		// its ClassInfo once.
 		if ( getClass() != $get$$class$gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1() ) return ScriptBytecodeAdapter.initMetaClass(this);
-		ClassInfo localClassInfo = $staticClassInfo;
-		if ( localClassInfo == null ) { $staticClassInfo = localClassInfo = ClassInfo.getClassInfo( getClass() ); }
-		return localClassInfo.getMetaClass();
+		ClassInfo classInfo = $staticClassInfo;
+		if ( classInfo == null ) { $staticClassInfo = classInfo = ClassInfo.getClassInfo( getClass() ); }
+		return classInfo.getMetaClass();
 	}
 
 	/**

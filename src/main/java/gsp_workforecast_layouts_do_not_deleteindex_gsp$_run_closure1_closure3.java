@@ -41,9 +41,9 @@ class gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1_closure3 ext
 		// Subclasses get a fresh meta class; this exact class reads ClassInfo once and then reuses
 		// $staticClassInfo.
 		if ( getClass() != $get$$class$gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure1_closure3() ) return ScriptBytecodeAdapter.initMetaClass(this);
-		ClassInfo localClassInfo = $staticClassInfo;
-		if ( localClassInfo == null ) { $staticClassInfo = localClassInfo = ClassInfo.getClassInfo( getClass() ); }
-		return localClassInfo.getMetaClass();
+		ClassInfo classInfo = $staticClassInfo;
+		if ( classInfo == null ) { $staticClassInfo = classInfo = ClassInfo.getClassInfo( getClass() ); }
+		return classInfo.getMetaClass();
 	}
 
 	/**

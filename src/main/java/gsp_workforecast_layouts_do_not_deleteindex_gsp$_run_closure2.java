@@ -105,12 +105,12 @@ class gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2 extends Clos
 		if (this.getClass() != $get$$class$gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2())
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		else {
-			ClassInfo localClassInfo = $staticClassInfo;
-			if (localClassInfo == null) {
-				$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+			ClassInfo classInfo = $staticClassInfo;
+			if (classInfo == null) {
+				$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
 			}
 
-			return localClassInfo.getMetaClass();
+			return classInfo.getMetaClass();
 		}
 	}
 

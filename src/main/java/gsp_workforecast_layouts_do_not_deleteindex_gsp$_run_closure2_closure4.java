@@ -94,11 +94,11 @@ class gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2_closure4 ext
 		if (this.getClass() != $get$$class$gsp_workforecast_layouts_do_not_deleteindex_gsp$_run_closure2_closure4()) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
-		ClassInfo localClassInfo = $staticClassInfo;
-		if (localClassInfo == null) {
-			$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+		ClassInfo classInfo = $staticClassInfo;
+		if (classInfo == null) {
+			$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
 		}
-		return localClassInfo.getMetaClass();
+		return classInfo.getMetaClass();
 	}
 
 	public static void __$swapInit() {

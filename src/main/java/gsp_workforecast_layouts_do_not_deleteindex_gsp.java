@@ -191,9 +191,9 @@ public class gsp_workforecast_layouts_do_not_deleteindex_gsp extends GroovyPage 
 	 */
 	protected MetaClass $getStaticMetaClass() {
 		if ( getClass() != $get$$class$gsp_workforecast_layouts_do_not_deleteindex_gsp() ) return ScriptBytecodeAdapter.initMetaClass(this);
-		ClassInfo localClassInfo = $staticClassInfo;
-		if ( localClassInfo == null ) { $staticClassInfo = localClassInfo = ClassInfo.getClassInfo( getClass() ); }
-		return localClassInfo.getMetaClass();
+		ClassInfo classInfo = $staticClassInfo;
+		if ( classInfo == null ) { $staticClassInfo = classInfo = ClassInfo.getClassInfo( getClass() ); }
+		return classInfo.getMetaClass();
 	}
 
 	/**

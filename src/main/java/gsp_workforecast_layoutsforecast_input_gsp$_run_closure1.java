@@ -77,9 +77,9 @@ class gsp_workforecast_layoutsforecast_input_gsp$_run_closure1 extends Closure i
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] temp = new String[6];
-        $createCallSiteArray_1(temp);
-        return new CallSiteArray($get$$class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure1(), temp);
+        String[] names = new String[6];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure1(), names);
     }
 
     private static void $createCallSiteArray_1(String[] names) {
@@ -104,13 +104,13 @@ class gsp_workforecast_layoutsforecast_input_gsp$_run_closure1 extends Closure i
     }
 
     private static Class $get$$class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure1() {
-        Class tempClass;
-        tempClass = $class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure1;
-        if (null == tempClass) {
-            tempClass = class$("gsp_workforecast_layoutsforecast_input_gsp$_run_closure1");
-            $class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure1 = tempClass;
+        Class cls;
+        cls = $class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure1;
+        if (null == cls) {
+            cls = class$("gsp_workforecast_layoutsforecast_input_gsp$_run_closure1");
+            $class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure1 = cls;
         }
-        return tempClass;
+        return cls;
     }
 
     /**

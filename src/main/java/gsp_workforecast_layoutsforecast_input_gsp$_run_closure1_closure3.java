@@ -66,9 +66,9 @@ class gsp_workforecast_layoutsforecast_input_gsp$_run_closure1_closure3 extends 
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] temp = new String[2];
-        $createCallSiteArray_1(temp);
-        return new CallSiteArray($get$$class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure1_closure3(), temp);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure1_closure3(), names);
     }
 
     private static void $createCallSiteArray_1(String[] names) {
@@ -87,13 +87,13 @@ class gsp_workforecast_layoutsforecast_input_gsp$_run_closure1_closure3 extends 
     }
 
     private static Class $get$$class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure1_closure3() {
-        Class tempClass;
-        tempClass = $class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure1_closure3;
-        if (null == tempClass) {
-            tempClass = class$("gsp_workforecast_layoutsforecast_input_gsp$_run_closure1_closure3");
-            $class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure1_closure3 = tempClass;
+        Class cls;
+        cls = $class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure1_closure3;
+        if (null == cls) {
+            cls = class$("gsp_workforecast_layoutsforecast_input_gsp$_run_closure1_closure3");
+            $class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure1_closure3 = cls;
         }
-        return tempClass;
+        return cls;
     }
 
     static Class class$(String className) {

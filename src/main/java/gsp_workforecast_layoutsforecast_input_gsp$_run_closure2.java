@@ -120,9 +120,9 @@ class gsp_workforecast_layoutsforecast_input_gsp$_run_closure2 extends Closure i
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] temp = new String[16];
-        $createCallSiteArray_1(temp);
-        return new CallSiteArray($get$$class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure2(), temp);
+        String[] names = new String[16];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure2(), names);
     }
 
     /**
@@ -164,23 +164,23 @@ class gsp_workforecast_layoutsforecast_input_gsp$_run_closure2 extends Closure i
      * it.
      */
     private static Class $get$$class$java$io$Writer() {
-        Class tempClass;
-        tempClass = $class$java$io$Writer;
-        if (null == tempClass) {
-            tempClass = class$("java.io.Writer");
-            $class$java$io$Writer = tempClass;
+        Class cls;
+        cls = $class$java$io$Writer;
+        if (null == cls) {
+            cls = class$("java.io.Writer");
+            $class$java$io$Writer = cls;
         }
-        return tempClass;
+        return cls;
     }
 
     private static Class $get$$class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure2() {
-        Class tempClass;
-        tempClass = $class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure2;
-        if (null == tempClass) {
-            tempClass = class$("gsp_workforecast_layoutsforecast_input_gsp$_run_closure2");
-            $class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure2 = tempClass;
+        Class cls;
+        cls = $class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure2;
+        if (null == cls) {
+            cls = class$("gsp_workforecast_layoutsforecast_input_gsp$_run_closure2");
+            $class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure2 = cls;
         }
-        return tempClass;
+        return cls;
     }
 
     static Class class$(String className) {

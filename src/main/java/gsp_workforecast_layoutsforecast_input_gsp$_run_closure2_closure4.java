@@ -122,9 +122,9 @@ class gsp_workforecast_layoutsforecast_input_gsp$_run_closure2_closure4 extends 
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] temp = new String[20];
-        $createCallSiteArray_1(temp);
-        return new CallSiteArray($get$$class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure2_closure4(), temp);
+        String[] names = new String[20];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure2_closure4(), names);
     }
 
     /**
@@ -166,36 +166,36 @@ class gsp_workforecast_layoutsforecast_input_gsp$_run_closure2_closure4 extends 
     }
 
     private static Class $get$$class$java$io$Writer() {
-        Class tempClass;
-        tempClass = $class$java$io$Writer;
-        if (null == tempClass) {
-            tempClass = class$("java.io.Writer");
-            $class$java$io$Writer = tempClass;
+        Class cls;
+        cls = $class$java$io$Writer;
+        if (null == cls) {
+            cls = class$("java.io.Writer");
+            $class$java$io$Writer = cls;
         }
-        return tempClass;
+        return cls;
     }
 
     private static Class $get$$class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure2_closure4() {
-        Class tempClass;
-        tempClass = $class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure2_closure4;
-        if (null == tempClass) {
-            tempClass = class$("gsp_workforecast_layoutsforecast_input_gsp$_run_closure2_closure4");
-            $class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure2_closure4 = tempClass;
+        Class cls;
+        cls = $class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure2_closure4;
+        if (null == cls) {
+            cls = class$("gsp_workforecast_layoutsforecast_input_gsp$_run_closure2_closure4");
+            $class$gsp_workforecast_layoutsforecast_input_gsp$_run_closure2_closure4 = cls;
         }
-        return tempClass;
+        return cls;
     }
 
     /**
      * Caches the GrailsPrintWriter class used by the message cast, so it is looked up only once.
      */
     private static Class $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter() {
-        Class tempClass;
-        tempClass = $class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter;
-        if (null == tempClass) {
-            tempClass = class$("org.codehaus.groovy.grails.web.util.GrailsPrintWriter");
-            $class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter = tempClass;
+        Class cls;
+        cls = $class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter;
+        if (null == cls) {
+            cls = class$("org.codehaus.groovy.grails.web.util.GrailsPrintWriter");
+            $class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter = cls;
         }
-        return tempClass;
+        return cls;
     }
 
     static Class class$(String className) {

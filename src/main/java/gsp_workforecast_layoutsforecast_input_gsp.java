@@ -477,9 +477,9 @@ public class gsp_workforecast_layoutsforecast_input_gsp extends GroovyPage {
      * must match the name stored at that index.
      */
     private static CallSiteArray $createCallSiteArray() {
-        String[] temp = new String[11];
-        $createCallSiteArray_1(temp);
-        return new CallSiteArray($get$$class$gsp_workforecast_layoutsforecast_input_gsp(), temp);
+        String[] names = new String[11];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_layoutsforecast_input_gsp(), names);
     }
 
     /**
@@ -518,60 +518,60 @@ public class gsp_workforecast_layoutsforecast_input_gsp extends GroovyPage {
      * the cached value, and the accessors below follow the same pattern.
      */
     private static Class $get$$class$java$io$Writer() {
-        Class tempClass;
+        Class cls;
 
-        tempClass = $class$java$io$Writer;
-        if ((null == tempClass)) {
+        cls = $class$java$io$Writer;
+        if ((null == cls)) {
             return $class$java$io$Writer = class$("java.io.Writer");
         } else {
-            return tempClass;
+            return cls;
         }
     }
 
     private static Class $get$$class$gsp_workforecast_layoutsforecast_input_gsp() {
-        Class tempClass;
+        Class cls;
 
-        tempClass = $class$gsp_workforecast_layoutsforecast_input_gsp;
-        if ((null == tempClass)) {
+        cls = $class$gsp_workforecast_layoutsforecast_input_gsp;
+        if ((null == cls)) {
             return $class$gsp_workforecast_layoutsforecast_input_gsp = class$("gsp_workforecast_layoutsforecast_input_gsp");
         } else {
-            return tempClass;
+            return cls;
         }
 
     }
 
     private static Class $get$$class$java$util$HashMap() {
-        Class tempClass;
+        Class cls;
 
-        tempClass = $class$java$util$HashMap;
-        if ((null == tempClass)) {
+        cls = $class$java$util$HashMap;
+        if ((null == cls)) {
             return $class$java$util$HashMap = class$("java.util.HashMap");
         } else {
-            return tempClass;
+            return cls;
         }
 
     }
 
     private static Class $get$$class$java$lang$String() {
-        Class tempClass;
+        Class cls;
 
-        tempClass = $class$java$lang$String;
-        if ((null == tempClass)) {
+        cls = $class$java$lang$String;
+        if ((null == cls)) {
             return $class$java$lang$String = class$("java.lang.String");
         } else {
-            return tempClass;
+            return cls;
         }
 
     }
 
     private static Class $get$$class$java$util$Map() {
-        Class tempClass;
+        Class cls;
 
-        tempClass = $class$java$util$Map;
-        if ((null == tempClass)) {
+        cls = $class$java$util$Map;
+        if ((null == cls)) {
             return $class$java$util$Map = class$("java.util.Map");
         } else {
-            return tempClass;
+            return cls;
         }
 
     }

@@ -128,12 +128,12 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure1 extends Closure<Object> imp
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
 
-        ClassInfo localClassInfo = gsp_workforecast_layoutsmain_gsp$_run_closure1.$staticClassInfo;
-        if (localClassInfo == null) {
-            gsp_workforecast_layoutsmain_gsp$_run_closure1.$staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(this.getClass()));
+        ClassInfo classInfo = gsp_workforecast_layoutsmain_gsp$_run_closure1.$staticClassInfo;
+        if (classInfo == null) {
+            gsp_workforecast_layoutsmain_gsp$_run_closure1.$staticClassInfo = (classInfo = ClassInfo.getClassInfo(this.getClass()));
         }
 
-        return localClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     /**

@@ -58,12 +58,12 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3 extends Closure<Ob
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
 
-        ClassInfo localClassInfo = gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3.$staticClassInfo;
-        if (localClassInfo == null) {
-            gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3.$staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(this.getClass()));
+        ClassInfo classInfo = gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3.$staticClassInfo;
+        if (classInfo == null) {
+            gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3.$staticClassInfo = (classInfo = ClassInfo.getClassInfo(this.getClass()));
         }
 
-        return localClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     /**

@@ -55,12 +55,12 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3_closure4 extends C
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
 
-        ClassInfo localClassInfo = gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3_closure4.$staticClassInfo;
-        if (localClassInfo == null) {
-            gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3_closure4.$staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(this.getClass()));
+        ClassInfo classInfo = gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3_closure4.$staticClassInfo;
+        if (classInfo == null) {
+            gsp_workforecast_layoutsmain_gsp$_run_closure1_closure3_closure4.$staticClassInfo = (classInfo = ClassInfo.getClassInfo(this.getClass()));
         }
 
-        return localClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     /**

@@ -136,12 +136,12 @@ class gsp_workforecast_layoutsmain_gsp$_run_closure2 extends Closure<Object> imp
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
 
-        ClassInfo localClassInfo = gsp_workforecast_layoutsmain_gsp$_run_closure2.$staticClassInfo;
-        if (localClassInfo == null) {
-            gsp_workforecast_layoutsmain_gsp$_run_closure2.$staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(this.getClass()));
+        ClassInfo classInfo = gsp_workforecast_layoutsmain_gsp$_run_closure2.$staticClassInfo;
+        if (classInfo == null) {
+            gsp_workforecast_layoutsmain_gsp$_run_closure2.$staticClassInfo = (classInfo = ClassInfo.getClassInfo(this.getClass()));
         }
 
-        return localClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     /**

@@ -210,12 +210,12 @@ public class gsp_workforecast_layoutsmain_gsp extends GroovyPage {
 
         // The field is copied to a local, so the null check and the later use see the same value
         // even if another thread writes the field in between.
-        ClassInfo localClassInfo = $staticClassInfo;
-        if (localClassInfo == null) {
-            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
 
-        return localClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     /**

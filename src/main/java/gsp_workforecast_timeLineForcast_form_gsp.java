@@ -618,9 +618,9 @@ public class gsp_workforecast_timeLineForcast_form_gsp extends GroovyPage {
  
  private static CallSiteArray $createCallSiteArray() {
   // The length must cover the highest slot used, 67, so 68 entries.
-  String[] callSites = new String[68];
-  fillCallSiteNames(callSites);
-  return new CallSiteArray(getGspClass(), callSites);
+  String[] names = new String[68];
+  fillCallSiteNames(names);
+  return new CallSiteArray(getGspClass(), names);
  }
 
  private static Class gspClass;

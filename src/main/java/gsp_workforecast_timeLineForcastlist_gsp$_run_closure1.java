@@ -84,11 +84,11 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure1 extends Closure imp
                 != $get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure1()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo localClassInfo = $staticClassInfo;
-        if (localClassInfo == null) {
-            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
-        return localClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     /**
@@ -116,9 +116,9 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure1 extends Closure imp
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[9];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray($get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure1(), ss);
+        String[] names = new String[9];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure1(), names);
     }
 
     /**

@@ -63,11 +63,11 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure1_closure3 extends Cl
                 != $get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure1_closure3()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo localClassInfo = $staticClassInfo;
-        if (localClassInfo == null) {
-            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
-        return localClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     /**
@@ -89,9 +89,9 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure1_closure3 extends Cl
 
     private static CallSiteArray $createCallSiteArray() {
         // Two slots, matching the indices 0 and 1 set above.
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray($get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure1_closure3(), ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure1_closure3(), names);
     }
 
     /**

@@ -61,11 +61,11 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure1_closure3_closure4 e
                 != $get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure1_closure3_closure4()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo localClassInfo = $staticClassInfo;
-        if (localClassInfo == null) {
-            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
-        return localClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     /**
@@ -86,9 +86,9 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure1_closure3_closure4 e
 
     private static CallSiteArray $createCallSiteArray() {
         // Array size 2 covers slots 0 and 1.
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray($get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure1_closure3_closure4(), ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure1_closure3_closure4(), names);
     }
 
     /**

@@ -275,11 +275,11 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2 extends Closure imp
         if (this.getClass() != $get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure2()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo localClassInfo = $staticClassInfo;
-        if (localClassInfo == null) {
-            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
-        return localClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     /**
@@ -367,9 +367,9 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2 extends Closure imp
 
     private static CallSiteArray $createCallSiteArray() {
         // 68 slots, matching the highest index, 67, set in $createCallSiteArray_1.
-        String[] ss = new String[68];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray($get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure2(), ss);
+        String[] names = new String[68];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure2(), names);
     }
 
     /**

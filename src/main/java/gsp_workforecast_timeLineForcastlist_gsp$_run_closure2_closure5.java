@@ -58,11 +58,11 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure5 extends Cl
                 != $get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure5()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo localClassInfo = $staticClassInfo;
-        if (localClassInfo == null) {
-            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
-        return localClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     /**
@@ -83,9 +83,9 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure5 extends Cl
 
     private static CallSiteArray $createCallSiteArray() {
         // Two slots for indices 0 and 1.
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray($get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure5(), ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure5(), names);
     }
 
     /**

@@ -96,11 +96,11 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure6 extends Cl
         if (this.getClass() != $get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure6()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo localClassInfo = $staticClassInfo;
-        if (localClassInfo == null) {
-            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
-        return localClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     /**
@@ -120,9 +120,9 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure6 extends Cl
 
     private static CallSiteArray $createCallSiteArray() {
         // Size 1 matches the single index 0.
-        String[] ss = new String[1];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray($get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure6(), ss);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure6(), names);
     }
 
     /**

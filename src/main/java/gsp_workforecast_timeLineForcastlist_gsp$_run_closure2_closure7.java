@@ -96,11 +96,11 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure7 extends Cl
         if (this.getClass() != $get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure7()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo localClassInfo = $staticClassInfo;
-        if (localClassInfo == null) {
-            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
-        return localClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     /**
@@ -126,9 +126,9 @@ class gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure7 extends Cl
 
     private static CallSiteArray $createCallSiteArray() {
         // Size 7 matches indices 0 to 6.
-        String[] ss = new String[7];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray($get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure7(), ss);
+        String[] names = new String[7];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_timeLineForcastlist_gsp$_run_closure2_closure7(), names);
     }
 
     /**

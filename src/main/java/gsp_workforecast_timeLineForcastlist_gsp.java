@@ -92,40 +92,40 @@ public class gsp_workforecast_timeLineForcastlist_gsp extends GroovyPage
    * the page, so reordering these calls changes the HTML produced. The method returns whatever the
    * last printHtmlPart call returns.
    */
-  public Object run() { CallSite[] arrayOfCallSite = $getCallSiteArray();
+  public Object run() { CallSite[] callSites = $getCallSiteArray();
         try {
     // Slots 0 and 1 are getOut and getCodecOut. Both results are cast to Writer, and the cast
     // fails if either is not one.
-    Writer out = (Writer)ScriptBytecodeAdapter.castToType(arrayOfCallSite[0].callCurrent(this), $get$$class$java$io$Writer()); 
-    Writer codecOut = (Writer)ScriptBytecodeAdapter.castToType(arrayOfCallSite[1].callCurrent(this), $get$$class$java$io$Writer()); 
+    Writer out = (Writer)ScriptBytecodeAdapter.castToType(callSites[0].callCurrent(this), $get$$class$java$io$Writer()); 
+    Writer codecOut = (Writer)ScriptBytecodeAdapter.castToType(callSites[1].callCurrent(this), $get$$class$java$io$Writer()); 
     // Only closure2 gets this Reference. It passes it on to closure6 and closure7, so all three
     // print expression output to the one codec writer.
     Reference codecOutRef = new Reference(codecOut);
     
-    arrayOfCallSite[2].callCurrent(this);
+    callSites[2].callCurrent(this);
     
-    arrayOfCallSite[3].callCurrent(this, (Integer)DefaultTypeTransformation.box(0));
+    callSites[3].callCurrent(this, (Integer)DefaultTypeTransformation.box(0));
     
-    arrayOfCallSite[4].callCurrent(this, (Integer)DefaultTypeTransformation.box(1));
+    callSites[4].callCurrent(this, (Integer)DefaultTypeTransformation.box(1));
     
     // Registers closure1 as body 1. captureHead below names 1 as its body index, so the head
     // markup comes from closure1.
-    arrayOfCallSite[5].callCurrent(this, (Integer)DefaultTypeTransformation.box(1), new gsp_workforecast_timeLineForcastlist_gsp$_run_closure1(this, this));
+    callSites[5].callCurrent(this, (Integer)DefaultTypeTransformation.box(1), new gsp_workforecast_timeLineForcastlist_gsp$_run_closure1(this, this));
     
     // The arguments are tag name, namespace, a number passed through to the tag call, an attribute
     // map and the body index. The map is empty here, so captureHead gets no attributes.
-    arrayOfCallSite[6].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", (Integer)DefaultTypeTransformation.box(9), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)DefaultTypeTransformation.box(1)));
+    callSites[6].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", (Integer)DefaultTypeTransformation.box(9), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)DefaultTypeTransformation.box(1)));
     
-    arrayOfCallSite[7].callCurrent(this, (Integer)DefaultTypeTransformation.box(3));
+    callSites[7].callCurrent(this, (Integer)DefaultTypeTransformation.box(3));
     
     // Body index 1 is overwritten with closure2. captureHead must therefore have run already;
     // moving this line above that call would give the head the body content.
-    arrayOfCallSite[8].callCurrent(this, (Integer)DefaultTypeTransformation.box(1), new gsp_workforecast_timeLineForcastlist_gsp$_run_closure2(this, this, codecOutRef));
+    callSites[8].callCurrent(this, (Integer)DefaultTypeTransformation.box(1), new gsp_workforecast_timeLineForcastlist_gsp$_run_closure2(this, this, codecOutRef));
     
-    arrayOfCallSite[9].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", (Integer)DefaultTypeTransformation.box(99), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)DefaultTypeTransformation.box(1)));
+    callSites[9].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", (Integer)DefaultTypeTransformation.box(99), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)DefaultTypeTransformation.box(1)));
     
     // Part 29 follows the captured body, and its print result becomes the result of run.
-    return arrayOfCallSite[10].callCurrent(this, (Integer)DefaultTypeTransformation.box(29)); 
+    return callSites[10].callCurrent(this, (Integer)DefaultTypeTransformation.box(29)); 
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -198,7 +198,7 @@ public class gsp_workforecast_timeLineForcastlist_gsp extends GroovyPage
     if (getClass() != $get$$class$gsp_workforecast_timeLineForcastlist_gsp()) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
-    ClassInfo localClassInfo = $staticClassInfo;if (localClassInfo == null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass()); return localClassInfo.getMetaClass(); }
+    ClassInfo classInfo = $staticClassInfo;if (classInfo == null) $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass()); return classInfo.getMetaClass(); }
 
   /**
    * Builds the call-site array and then drops the reference to it, so the next $getCallSiteArray
@@ -385,9 +385,9 @@ public class gsp_workforecast_timeLineForcastlist_gsp extends GroovyPage
   private static CallSiteArray $createCallSiteArray() {
     // The size 12 matches the highest index, 11, set in $createCallSiteArray_1. A smaller array
     // would throw ArrayIndexOutOfBoundsException there.
-    String[] ss = new String[12];
-    $createCallSiteArray_1(ss);
-    return new CallSiteArray($get$$class$gsp_workforecast_timeLineForcastlist_gsp(), ss);
+    String[] names = new String[12];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray($get$$class$gsp_workforecast_timeLineForcastlist_gsp(), names);
   }
 
   /**

@@ -44,9 +44,9 @@ public Object doCall() {
 protected MetaClass $getStaticMetaClass() {
   if ( getClass() != $getThisClass()) return ScriptBytecodeAdapter.initMetaClass(this);
   else {
-      ClassInfo $localInfo = $staticClassInfo;
-      if ( $localInfo == null ) $staticClassInfo = $localInfo = ClassInfo.getClassInfo(getClass());
-      return $localInfo.getMetaClass();
+      ClassInfo classInfo = $staticClassInfo;
+      if ( classInfo == null ) $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+      return classInfo.getMetaClass();
       }
 }
 
@@ -59,14 +59,14 @@ $callSiteArray = null;
 public static transient boolean __$stMC = false;
 private static ClassInfo $staticClassInfo;
 private static SoftReference $callSiteArray;
-private static void $createCallSiteStrings(String[] $__strings__) {
-$__strings__[0] = "invokeTag";
-$__strings__[1] = "entityName";
+private static void $createCallSiteStrings(String[] names) {
+names[0] = "invokeTag";
+names[1] = "entityName";
 }
 private static CallSiteArray $createCallSiteArray() {
-	String[] $__strings__ = new String[2];
-	$createCallSiteStrings($__strings__);
-	return new CallSiteArray($getThisClass(),$__strings__);
+	String[] names = new String[2];
+	$createCallSiteStrings(names);
+	return new CallSiteArray($getThisClass(),names);
 } 
 private static CallSite[] $getCallSiteArray(){
     CallSiteArray $cache = null;

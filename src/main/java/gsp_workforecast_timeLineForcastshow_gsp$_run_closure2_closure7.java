@@ -62,9 +62,9 @@ return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
 protected MetaClass $getStaticMetaClass() {
   if ( getClass() != $getThisClass()) return ScriptBytecodeAdapter.initMetaClass(this);
   else {
-      ClassInfo $localInfo = $staticClassInfo;
-      if ( $localInfo == null ) $staticClassInfo = $localInfo = ClassInfo.getClassInfo(getClass());
-      return $localInfo.getMetaClass();
+      ClassInfo classInfo = $staticClassInfo;
+      if ( classInfo == null ) $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+      return classInfo.getMetaClass();
       }
 }
 
@@ -75,15 +75,15 @@ $callSiteArray = null;
 public static transient boolean __$stMC = false;
 private static ClassInfo $staticClassInfo;
 private static SoftReference $callSiteArray;
-private static void $createCallSiteStrings(String[] $__strings__) {
-$__strings__[0] = "project";
-$__strings__[1] = "forecast";
-$__strings__[2] = "timeLineForcastInstance";
+private static void $createCallSiteStrings(String[] names) {
+names[0] = "project";
+names[1] = "forecast";
+names[2] = "timeLineForcastInstance";
 }
 private static CallSiteArray $createCallSiteArray() {
-	String[] $__strings__ = new String[3];
-	$createCallSiteStrings($__strings__);
-	return new CallSiteArray($getThisClass(),$__strings__);
+	String[] names = new String[3];
+	$createCallSiteStrings(names);
+	return new CallSiteArray($getThisClass(),names);
 } 
 private static CallSite[] $getCallSiteArray(){
     CallSiteArray $cache = null;

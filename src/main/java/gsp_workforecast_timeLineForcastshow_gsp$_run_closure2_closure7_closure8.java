@@ -42,9 +42,9 @@ protected MetaClass $getStaticMetaClass() {
   // fills the static ClassInfo field.
   if ( getClass() != $getThisClass()) return ScriptBytecodeAdapter.initMetaClass(this);
   else {
-      ClassInfo $localInfo = $staticClassInfo;
-      if ( $localInfo == null ) $staticClassInfo = $localInfo = ClassInfo.getClassInfo(getClass());
-      return $localInfo.getMetaClass();
+      ClassInfo classInfo = $staticClassInfo;
+      if ( classInfo == null ) $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+      return classInfo.getMetaClass();
       }
 }
 
@@ -56,13 +56,13 @@ $callSiteArray = null;
 public static transient boolean __$stMC = false;
 private static ClassInfo $staticClassInfo;
 private static SoftReference $callSiteArray;
-private static void $createCallSiteStrings(String[] $__strings__) {
-$__strings__[0] = "invokeTag";
+private static void $createCallSiteStrings(String[] names) {
+names[0] = "invokeTag";
 }
 private static CallSiteArray $createCallSiteArray() {
-	String[] $__strings__ = new String[1];
-	$createCallSiteStrings($__strings__);
-	return new CallSiteArray($getThisClass(),$__strings__);
+	String[] names = new String[1];
+	$createCallSiteStrings(names);
+	return new CallSiteArray($getThisClass(),names);
 } 
 private static CallSite[] $getCallSiteArray(){
     CallSiteArray $cache = null;

@@ -165,27 +165,27 @@ public static void __$swapInit() {
  * Position i must hold the method name used by __timeline[i] in doCall; reordering either side
  * sends calls to the wrong method.
  */
-static private void $createCallSiteArrayStrings(String[] __strArr) {
-    __strArr[0] = "printHtmlPart";
-    __strArr[1] = "invokeTag";
-    __strArr[2] = "id";
-    __strArr[3] = "timeLineForcastInstance";
-    __strArr[4] = "printHtmlPart";
-    __strArr[5] = "createTagBody";
-    __strArr[6] = "invokeTag";
-    __strArr[7] = "id";
-    __strArr[8] = "timeLineForcastInstance";
-    __strArr[9] = "printHtmlPart";
-    __strArr[10] = "invokeTag";
-    __strArr[11] = "message";
-    __strArr[12] = "message";
-    __strArr[13] = "printHtmlPart";
+static private void $createCallSiteArrayStrings(String[] names) {
+    names[0] = "printHtmlPart";
+    names[1] = "invokeTag";
+    names[2] = "id";
+    names[3] = "timeLineForcastInstance";
+    names[4] = "printHtmlPart";
+    names[5] = "createTagBody";
+    names[6] = "invokeTag";
+    names[7] = "id";
+    names[8] = "timeLineForcastInstance";
+    names[9] = "printHtmlPart";
+    names[10] = "invokeTag";
+    names[11] = "message";
+    names[12] = "message";
+    names[13] = "printHtmlPart";
 }
 static private CallSiteArray $createCallSiteArray() {
     // Size 14 covers slots 0 through 13, the highest index doCall uses.
-    String [] __strArr = new String[14];
-    $createCallSiteArrayStrings(__strArr);
-    return new CallSiteArray($get$$class$gsp_workforecast_timeLineForcastshow_gsp$_run_closure2_closure8(), __strArr);
+    String [] names = new String[14];
+    $createCallSiteArrayStrings(names);
+    return new CallSiteArray($get$$class$gsp_workforecast_timeLineForcastshow_gsp$_run_closure2_closure8(), names);
 }
 static private CallSite[] getCallSiteArray() {
     CallSiteArray __array;

@@ -80,14 +80,14 @@ public static void __$swapInit() {
     getCallSiteArray();
     $callSiteArray = null;
 }
-static private void $createCallSiteArrayStrings(String[] __strArr) {
-    __strArr[0] = "invokeTag";
+static private void $createCallSiteArrayStrings(String[] names) {
+    names[0] = "invokeTag";
 }
 static private CallSiteArray $createCallSiteArray() {
     // One slot, matching the single call site used in doCall.
-    String [] __strArr = new String[1];
-    $createCallSiteArrayStrings(__strArr);
-    return new CallSiteArray($get$$class$gsp_workforecast_timeLineForcastshow_gsp$_run_closure2_closure8_closure9(), __strArr);
+    String [] names = new String[1];
+    $createCallSiteArrayStrings(names);
+    return new CallSiteArray($get$$class$gsp_workforecast_timeLineForcastshow_gsp$_run_closure2_closure8_closure9(), names);
 }
 static private CallSite[] getCallSiteArray() {
     CallSiteArray __array;

@@ -192,11 +192,11 @@ public class gsp_workforecastforecastInput_gsp extends org.codehaus.groovy.grail
             return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
         }
         else {
-            org.codehaus.groovy.reflection.ClassInfo localClassInfo = $staticClassInfo;
-            if (localClassInfo == null) {
-                $staticClassInfo = localClassInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
+            org.codehaus.groovy.reflection.ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = classInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
             }
-            return localClassInfo.getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 

@@ -85,9 +85,9 @@ class gsp_workforecastindex_gsp$_run_closure1 extends Closure implements Generat
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] callSiteArray = new String[6];
-        $createCallSiteArray_1(callSiteArray);
-        return new CallSiteArray($get$class$gsp_workforecastindex_gsp$_run_closure1(), callSiteArray);
+        String[] names = new String[6];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$class$gsp_workforecastindex_gsp$_run_closure1(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {

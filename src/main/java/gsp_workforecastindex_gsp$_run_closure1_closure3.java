@@ -76,9 +76,9 @@ class gsp_workforecastindex_gsp$_run_closure1_closure3 extends Closure implement
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] callSiteArray = new String[2];
-        $createCallSiteArray_1(callSiteArray);
-        return new CallSiteArray($get$class$gsp_workforecastindex_gsp$_run_closure1_closure3(), callSiteArray);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$class$gsp_workforecastindex_gsp$_run_closure1_closure3(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -92,9 +92,9 @@ class gsp_workforecastindex_gsp$_run_closure2 extends Closure implements Generat
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] callSiteArray = new String[4];
-        $createCallSiteArray_1(callSiteArray);
-        return new CallSiteArray($get$class$gsp_workforecastindex_gsp$_run_closure2(), callSiteArray);
+        String[] names = new String[4];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$class$gsp_workforecastindex_gsp$_run_closure2(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {

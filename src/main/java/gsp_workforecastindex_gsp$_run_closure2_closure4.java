@@ -141,9 +141,9 @@ class gsp_workforecastindex_gsp$_run_closure2_closure4 extends Closure implement
 
     private static CallSiteArray $createCallSiteArray() {
         // Size 20 covers slots 0 to 19.
-        String[] callSiteArray = new String[20];
-        $createCallSiteArray_1(callSiteArray);
-        return new CallSiteArray($get$class$gsp_workforecastindex_gsp$_run_closure2_closure4(), callSiteArray);
+        String[] names = new String[20];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$class$gsp_workforecastindex_gsp$_run_closure2_closure4(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -105,9 +105,9 @@ class gsp_workforecastindex_gsp$_run_closure2_closure5 extends Closure implement
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] callSiteArray = new String[1];
-        $createCallSiteArray_1(callSiteArray);
-        return new CallSiteArray($get$class$gsp_workforecastindex_gsp$_run_closure2_closure5(), callSiteArray);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$class$gsp_workforecastindex_gsp$_run_closure2_closure5(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {

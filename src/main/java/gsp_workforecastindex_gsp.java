@@ -461,9 +461,9 @@ public class gsp_workforecastindex_gsp extends GroovyPage {
 
     private static CallSiteArray $createCallSiteArray() {
         // Size 11 covers slots 0 to 10.
-        String[] callSiteArray = new String[11];
-        $createCallSiteArray_1(callSiteArray);
-        return new CallSiteArray($get$class$gsp_workforecastindex_gsp(), callSiteArray);
+        String[] names = new String[11];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$class$gsp_workforecastindex_gsp(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {

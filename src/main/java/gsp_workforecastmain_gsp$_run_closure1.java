@@ -28,24 +28,24 @@ class gsp_workforecastmain_gsp$_run_closure1 extends Closure implements Generate
     public Object doCall() {
         try {
 
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
-      arrayOfCallSite[0].callCurrent(this, Integer.valueOf(1));
+      CallSite[] callSites = $getCallSiteArray();
+      callSites[0].callCurrent(this, Integer.valueOf(1));
 
       // Passing getThisObject() keeps the page as the nested closure's this object, while this
       // closure becomes its owner.
-      arrayOfCallSite[1].callCurrent(this, Integer.valueOf(2), new gsp_workforecastmain_gsp$_run_closure1_closure3(this, getThisObject()));
+      callSites[1].callCurrent(this, Integer.valueOf(2), new gsp_workforecastmain_gsp$_run_closure1_closure3(this, getThisObject()));
 
       // Uses body index 2, registered just above. This index is distinct from the 1 that run used
       // for the closure now running.
-      arrayOfCallSite[2].callCurrent(this, new Object[]{"wrapTitleTag", "sitemesh", Integer.valueOf(3), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(2)});
+      callSites[2].callCurrent(this, new Object[]{"wrapTitleTag", "sitemesh", Integer.valueOf(3), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(2)});
 
-      arrayOfCallSite[3].callCurrent(this, Integer.valueOf(1));
+      callSites[3].callCurrent(this, Integer.valueOf(1));
 
       // Attributes are given as alternating key/value entries, so this map holds three pairs,
       // including name=layout and content=main. The final -1 passes no body closure.
-      arrayOfCallSite[4].callCurrent(this, new Object[]{"captureMeta", "sitemesh", Integer.valueOf(4), ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), Integer.valueOf(-1)});
+      callSites[4].callCurrent(this, new Object[]{"captureMeta", "sitemesh", Integer.valueOf(4), ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), Integer.valueOf(-1)});
 
-      return arrayOfCallSite[5].callCurrent(this, Integer.valueOf(3));
+      return callSites[5].callCurrent(this, Integer.valueOf(3));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -61,12 +61,12 @@ class gsp_workforecastmain_gsp$_run_closure1 extends Closure implements Generate
         if(this.getClass() != $get$$class$_run_closure1())
             return ScriptBytecodeAdapter.initMetaClass(this);
 
-        ClassInfo localClassInfo = $staticClassInfo;
+        ClassInfo classInfo = $staticClassInfo;
 
-        if(localClassInfo == null)
-            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+        if(classInfo == null)
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
 
-        return localClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     public static void __$swapInit() {
@@ -92,23 +92,23 @@ class gsp_workforecastmain_gsp$_run_closure1 extends Closure implements Generate
 
     private static CallSiteArray $createCallSiteArray() {
 
-        String[] arrayOfString = new String[6];
-        $createCallSiteArray_1(arrayOfString);
-        return new CallSiteArray($get$$class$_run_closure1(), arrayOfString);
+        String[] names = new String[6];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$_run_closure1(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {
 
-        CallSiteArray arrayOfCallSiteArray;
+        CallSiteArray array;
         // The soft reference is read once into a local, so a collection between the check and the
         // use cannot yield null.
-        if($callSiteArray == null || (arrayOfCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null)
+        if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null)
         {
-            arrayOfCallSiteArray = $createCallSiteArray();
-            $callSiteArray = new SoftReference(arrayOfCallSiteArray);
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
         }
 
-        return arrayOfCallSiteArray.array;
+        return array.array;
     }
 
     private static Class $get$$class$_run_closure1() {

@@ -25,14 +25,14 @@ class gsp_workforecastmain_gsp$_run_closure1_closure3 extends Closure implements
     public Object doCall() {
         try {
 
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      CallSite[] callSites = $getCallSiteArray();
       // Where createTagBody registers a closure, this registers a static part: part 2 becomes the
       // body stored under index 3.
-      arrayOfCallSite[0].callCurrent(this, Integer.valueOf(2), Integer.valueOf(3));
+      callSites[0].callCurrent(this, Integer.valueOf(2), Integer.valueOf(3));
 
       // captureTitle, with no attributes, uses body 3 from the line above; its result becomes this
       // closure's return value.
-      return arrayOfCallSite[1].callCurrent(this, new Object[]{"captureTitle", "sitemesh", Integer.valueOf(3), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(3)});
+      return callSites[1].callCurrent(this, new Object[]{"captureTitle", "sitemesh", Integer.valueOf(3), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(3)});
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -52,12 +52,12 @@ class gsp_workforecastmain_gsp$_run_closure1_closure3 extends Closure implements
         if(this.getClass() != $get$$class$_run_closure1_closure3())
             return ScriptBytecodeAdapter.initMetaClass(this);
 
-        ClassInfo localClassInfo = $staticClassInfo;
+        ClassInfo classInfo = $staticClassInfo;
 
-        if(localClassInfo == null)
-            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+        if(classInfo == null)
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
 
-        return localClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     /**
@@ -82,21 +82,21 @@ class gsp_workforecastmain_gsp$_run_closure1_closure3 extends Closure implements
     private static CallSiteArray $createCallSiteArray() {
 
         // Two slots, one for each of the two call sites doCall uses.
-        String[] arrayOfString = new String[2];
-        $createCallSiteArray_1(arrayOfString);
-        return new CallSiteArray($get$$class$_run_closure1_closure3(), arrayOfString);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$_run_closure1_closure3(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {
 
-        CallSiteArray arrayOfCallSiteArray;
-        if($callSiteArray == null || (arrayOfCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null)
+        CallSiteArray array;
+        if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null)
         {
-            arrayOfCallSiteArray = $createCallSiteArray();
-            $callSiteArray = new SoftReference(arrayOfCallSiteArray);
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
         }
 
-        return arrayOfCallSiteArray.array;
+        return array.array;
     }
 
     private static Class $get$$class$_run_closure1_closure3() {

@@ -41,39 +41,39 @@ class gsp_workforecastmain_gsp$_run_closure2 extends Closure implements Generate
     public Object doCall() {
         try {
 
-        CallSite[] arrayOfCallSite = $getCallSiteArray();
-        arrayOfCallSite[0].callCurrent(this, Integer.valueOf(3));
+        CallSite[] callSites = $getCallSiteArray();
+        callSites[0].callCurrent(this, Integer.valueOf(3));
 
         // The login form is only rendered while session.user is unset
         if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             // session is fetched as a property and then user with a null-safe get, so a null
             // session gives null. booleanUnbox applies Groovy truth, so null, false, an empty
             // string or zero select the form branch.
-            if(DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[8].callGetPropertySafe(arrayOfCallSite[9].callGroovyObjectGetProperty(this))))
-                arrayOfCallSite[10].callCurrent(this, Integer.valueOf(3));
+            if(DefaultTypeTransformation.booleanUnbox(callSites[8].callGetPropertySafe(callSites[9].callGroovyObjectGetProperty(this))))
+                callSites[10].callCurrent(this, Integer.valueOf(3));
             else {
-                arrayOfCallSite[11].callCurrent(this, Integer.valueOf(1));
+                callSites[11].callCurrent(this, Integer.valueOf(1));
                 // Registers _run_closure2_closure4 as body 3 and hands it this.codecOut, so the
                 // form's contents go to the same writer.
-                arrayOfCallSite[12].callCurrent(this, Integer.valueOf(3), new gsp_workforecastmain_gsp$_run_closure2_closure4(this, getThisObject(), this.codecOut));
+                callSites[12].callCurrent(this, Integer.valueOf(3), new gsp_workforecastmain_gsp$_run_closure2_closure4(this, getThisObject(), this.codecOut));
                 // g:form with a class, an inline style and a nested url map naming controller user
                 // and action login; body 3 is the closure registered just above.
-                arrayOfCallSite[13].callCurrent(this, new Object[]{"form", "g", Integer.valueOf(33), ScriptBytecodeAdapter.createMap(new Object[]{"class", "simpleform", "style", "width:50%;", "url", ScriptBytecodeAdapter.createMap(new Object[]{"controller", "user", "action", "login"})}), Integer.valueOf(3)});
-                arrayOfCallSite[14].callCurrent(this, Integer.valueOf(3));
+                callSites[13].callCurrent(this, new Object[]{"form", "g", Integer.valueOf(33), ScriptBytecodeAdapter.createMap(new Object[]{"class", "simpleform", "style", "width:50%;", "url", ScriptBytecodeAdapter.createMap(new Object[]{"controller", "user", "action", "login"})}), Integer.valueOf(3)});
+                callSites[14].callCurrent(this, Integer.valueOf(3));
             }
         } else
-        if(DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[1].callGetPropertySafe(arrayOfCallSite[2].callGroovyObjectGetProperty(this))))
-            arrayOfCallSite[3].callCurrent(this, Integer.valueOf(3));
+        if(DefaultTypeTransformation.booleanUnbox(callSites[1].callGetPropertySafe(callSites[2].callGroovyObjectGetProperty(this))))
+            callSites[3].callCurrent(this, Integer.valueOf(3));
         else {
             // Same steps as the fast-path else branch, using slots 4 to 7 instead of 11 to 14.
-            arrayOfCallSite[4].callCurrent(this, Integer.valueOf(1));
-            arrayOfCallSite[5].callCurrent(this, Integer.valueOf(3), new gsp_workforecastmain_gsp$_run_closure2_closure4(this, getThisObject(), this.codecOut));
-            arrayOfCallSite[6].callCurrent(this, new Object[]{"form", "g", Integer.valueOf(33), ScriptBytecodeAdapter.createMap(new Object[]{"class", "simpleform", "style", "width:50%;", "url", ScriptBytecodeAdapter.createMap(new Object[]{"controller", "user", "action", "login"})}), Integer.valueOf(3)});
-            arrayOfCallSite[7].callCurrent(this, Integer.valueOf(3));
+            callSites[4].callCurrent(this, Integer.valueOf(1));
+            callSites[5].callCurrent(this, Integer.valueOf(3), new gsp_workforecastmain_gsp$_run_closure2_closure4(this, getThisObject(), this.codecOut));
+            callSites[6].callCurrent(this, new Object[]{"form", "g", Integer.valueOf(33), ScriptBytecodeAdapter.createMap(new Object[]{"class", "simpleform", "style", "width:50%;", "url", ScriptBytecodeAdapter.createMap(new Object[]{"controller", "user", "action", "login"})}), Integer.valueOf(3)});
+            callSites[7].callCurrent(this, Integer.valueOf(3));
         }
 
         // Runs on both paths, after whichever branch was taken.
-        return arrayOfCallSite[15].callCurrent(this, Integer.valueOf(3));
+        return callSites[15].callCurrent(this, Integer.valueOf(3));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -104,12 +104,12 @@ class gsp_workforecastmain_gsp$_run_closure2 extends Closure implements Generate
         if(this.getClass() != $get$$class$_run_closure2())
             return ScriptBytecodeAdapter.initMetaClass(this);
 
-        ClassInfo localClassInfo = $staticClassInfo;
+        ClassInfo classInfo = $staticClassInfo;
 
-        if(localClassInfo == null)
-            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+        if(classInfo == null)
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
 
-        return localClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     public static void __$swapInit() {
@@ -145,21 +145,21 @@ class gsp_workforecastmain_gsp$_run_closure2 extends Closure implements Generate
 
     private static CallSiteArray $createCallSiteArray() {
 
-        String[] arrayOfString = new String[16];
-        $createCallSiteArray_1(arrayOfString);
-        return new CallSiteArray($get$$class$_run_closure2(), arrayOfString);
+        String[] names = new String[16];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$_run_closure2(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {
 
-        CallSiteArray arrayOfCallSiteArray;
-        if($callSiteArray == null || (arrayOfCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null)
+        CallSiteArray array;
+        if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null)
         {
-            arrayOfCallSiteArray = $createCallSiteArray();
-            $callSiteArray = new SoftReference(arrayOfCallSiteArray);
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
         }
 
-        return arrayOfCallSiteArray.array;
+        return array.array;
     }
 
     private static Class $get$$class$_run_closure2() {

@@ -40,48 +40,48 @@ class gsp_workforecastmain_gsp$_run_closure2_closure4 extends Closure implements
     public Object doCall() {
         try {
 
-        CallSite[] arrayOfCallSite = $getCallSiteArray();
-        arrayOfCallSite[0].callCurrent(this, Integer.valueOf(4));
+        CallSite[] callSites = $getCallSiteArray();
+        callSites[0].callCurrent(this, Integer.valueOf(4));
 
         // Prints flash.message when one is set
         if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             // Unlike the session check in _run_closure2, this reads flash and then message without
             // the null-safe form. booleanUnbox turns a null or empty message into false, which
             // skips parts 5 and 6.
-            if(DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[7].callGetProperty(arrayOfCallSite[8].callGroovyObjectGetProperty(this))))
+            if(DefaultTypeTransformation.booleanUnbox(callSites[7].callGetProperty(callSites[8].callGroovyObjectGetProperty(this))))
             {
                 // The message is printed between parts 5 and 6. The cast requires the Reference to
                 // hold a GrailsPrintWriter and throws otherwise.
-                arrayOfCallSite[9].callCurrent(this, Integer.valueOf(5));
-                ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print(arrayOfCallSite[10].callGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)));
-                arrayOfCallSite[12].callCurrent(this, Integer.valueOf(6));
+                callSites[9].callCurrent(this, Integer.valueOf(5));
+                ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print(callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty(this)));
+                callSites[12].callCurrent(this, Integer.valueOf(6));
             }
         } else
-        if(DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[1].callGetProperty(arrayOfCallSite[2].callGroovyObjectGetProperty(this)))) {
-            arrayOfCallSite[3].callCurrent(this, Integer.valueOf(5));
-            ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print(arrayOfCallSite[4].callGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)));
-            arrayOfCallSite[6].callCurrent(this, Integer.valueOf(6));
+        if(DefaultTypeTransformation.booleanUnbox(callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this)))) {
+            callSites[3].callCurrent(this, Integer.valueOf(5));
+            ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print(callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this)));
+            callSites[6].callCurrent(this, Integer.valueOf(6));
         }
 
         // Runs whether or not a message was printed; from here on the output is the same on both
         // paths.
-        arrayOfCallSite[13].callCurrent(this, Integer.valueOf(7));
+        callSites[13].callCurrent(this, Integer.valueOf(7));
 
         // Text input named username; -1 passes no body closure.
-        arrayOfCallSite[14].callCurrent(this, new Object[]{"textField", "g", Integer.valueOf(22), ScriptBytecodeAdapter.createMap(new Object[]{"name", "username"}), Integer.valueOf(-1)});
+        callSites[14].callCurrent(this, new Object[]{"textField", "g", Integer.valueOf(22), ScriptBytecodeAdapter.createMap(new Object[]{"name", "username"}), Integer.valueOf(-1)});
 
-        arrayOfCallSite[15].callCurrent(this, Integer.valueOf(8));
+        callSites[15].callCurrent(this, Integer.valueOf(8));
 
         // Password input named password, again with no body.
-        arrayOfCallSite[16].callCurrent(this, new Object[]{"passwordField", "g", Integer.valueOf(26), ScriptBytecodeAdapter.createMap(new Object[]{"name", "password"}), Integer.valueOf(-1)});
+        callSites[16].callCurrent(this, new Object[]{"passwordField", "g", Integer.valueOf(26), ScriptBytecodeAdapter.createMap(new Object[]{"name", "password"}), Integer.valueOf(-1)});
 
-        arrayOfCallSite[17].callCurrent(this, Integer.valueOf(9));
+        callSites[17].callCurrent(this, Integer.valueOf(9));
 
         // Submit button with CSS class button, name submitButton and value Login.
-        arrayOfCallSite[18].callCurrent(this, new Object[]{"submitButton", "g", Integer.valueOf(30), ScriptBytecodeAdapter.createMap(new Object[]{"class", "button", "name", "submitButton", "value", "Login"}), Integer.valueOf(-1)});
+        callSites[18].callCurrent(this, new Object[]{"submitButton", "g", Integer.valueOf(30), ScriptBytecodeAdapter.createMap(new Object[]{"class", "button", "name", "submitButton", "value", "Login"}), Integer.valueOf(-1)});
 
         // Part 10 ends the body, and this printHtmlPart result becomes doCall's return value.
-        return arrayOfCallSite[19].callCurrent(this, Integer.valueOf(10));
+        return callSites[19].callCurrent(this, Integer.valueOf(10));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -112,12 +112,12 @@ class gsp_workforecastmain_gsp$_run_closure2_closure4 extends Closure implements
         if(this.getClass() != $get$$class$_run_closure2_closure4())
             return ScriptBytecodeAdapter.initMetaClass(this);
 
-        ClassInfo localClassInfo = $staticClassInfo;
+        ClassInfo classInfo = $staticClassInfo;
 
-        if(localClassInfo == null)
-            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+        if(classInfo == null)
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
 
-        return localClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     public static void __$swapInit() {
@@ -159,21 +159,21 @@ class gsp_workforecastmain_gsp$_run_closure2_closure4 extends Closure implements
 
     private static CallSiteArray $createCallSiteArray() {
 
-        String[] arrayOfString = new String[20];
-        $createCallSiteArray_1(arrayOfString);
-        return new CallSiteArray($get$$class$_run_closure2_closure4(), arrayOfString);
+        String[] names = new String[20];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$_run_closure2_closure4(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {
 
-        CallSiteArray arrayOfCallSiteArray;
-        if($callSiteArray == null || (arrayOfCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null)
+        CallSiteArray array;
+        if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null)
         {
-            arrayOfCallSiteArray = $createCallSiteArray();
-            $callSiteArray = new SoftReference(arrayOfCallSiteArray);
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
         }
 
-        return arrayOfCallSiteArray.array;
+        return array.array;
     }
 
     private static Class $get$$class$_run_closure2_closure4() {

@@ -87,34 +87,34 @@ public class gsp_workforecastmain_gsp extends GroovyPage {
   public Object run() {
         try {
 
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      CallSite[] callSites = $getCallSiteArray();
 
-      Writer out = (Writer)ScriptBytecodeAdapter.castToType(arrayOfCallSite[0].callCurrent(this), Writer.class);
-      Writer codecOut = (Writer)ScriptBytecodeAdapter.castToType(arrayOfCallSite[1].callCurrent(this), Writer.class);
+      Writer out = (Writer)ScriptBytecodeAdapter.castToType(callSites[0].callCurrent(this), Writer.class);
+      Writer codecOut = (Writer)ScriptBytecodeAdapter.castToType(callSites[1].callCurrent(this), Writer.class);
       // The Reference is handed to _run_closure2, which passes the same object on to its nested
       // closure, so all of them read one writer through get().
       Reference codecOutRef = new Reference(codecOut);
 
-      arrayOfCallSite[2].callCurrent(this);
+      callSites[2].callCurrent(this);
 
-      arrayOfCallSite[3].callCurrent(this, Integer.valueOf(0));
+      callSites[3].callCurrent(this, Integer.valueOf(0));
 
-      arrayOfCallSite[4].callCurrent(this, Integer.valueOf(1), new gsp_workforecastmain_gsp$_run_closure1(this, this));
+      callSites[4].callCurrent(this, Integer.valueOf(1), new gsp_workforecastmain_gsp$_run_closure1(this, this));
 
       // The arguments map to invokeTag(tagName, namespace, lineNumber, attrs, bodyClosureIndex):
       // tag captureHead in namespace sitemesh, an empty attribute map, and body 1 registered just
       // above.
-      arrayOfCallSite[5].callCurrent(this, new Object[]{"captureHead", "sitemesh", Integer.valueOf(5), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)});
+      callSites[5].callCurrent(this, new Object[]{"captureHead", "sitemesh", Integer.valueOf(5), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)});
 
-      arrayOfCallSite[6].callCurrent(this, Integer.valueOf(3));
+      callSites[6].callCurrent(this, Integer.valueOf(3));
 
       // Index 1 is reused here: captureHead has already been given the head closure, so this
       // registers the body closure that carries codecOutRef.
-      arrayOfCallSite[7].callCurrent(this, Integer.valueOf(1), new gsp_workforecastmain_gsp$_run_closure2(this, this, codecOutRef));
+      callSites[7].callCurrent(this, Integer.valueOf(1), new gsp_workforecastmain_gsp$_run_closure2(this, this, codecOutRef));
 
-      arrayOfCallSite[8].callCurrent(this, new Object[]{"captureBody", "sitemesh", Integer.valueOf(35), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)});
+      callSites[8].callCurrent(this, new Object[]{"captureBody", "sitemesh", Integer.valueOf(35), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)});
 
-      return arrayOfCallSite[9].callCurrent(this, Integer.valueOf(11));
+      return callSites[9].callCurrent(this, Integer.valueOf(11));
         } catch (Throwable undeclared) {
             org.codehaus.groovy.runtime.ExceptionUtils.sneakyThrow(undeclared);
             throw new IllegalStateException(undeclared);
@@ -189,12 +189,12 @@ public class gsp_workforecastmain_gsp extends GroovyPage {
       if(this.getClass() != $get$$class$MainGsp())
           return ScriptBytecodeAdapter.initMetaClass(this);
 
-      ClassInfo localClassInfo = $staticClassInfo;
+      ClassInfo classInfo = $staticClassInfo;
 
-      if(localClassInfo == null)
-          $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+      if(classInfo == null)
+          $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
 
-      return localClassInfo.getMetaClass();
+      return classInfo.getMetaClass();
   }
 
   private static Long $const$0;
@@ -512,8 +512,8 @@ public class gsp_workforecastmain_gsp extends GroovyPage {
   static private  Class $mainGspClass;
 
   /**
-   * Slot i names the method that arrayOfCallSite[i] calls. For example, slot 3 makes
-   * arrayOfCallSite[3] in run call printHtmlPart, and slot 10 is the constructor call used for
+   * Slot i names the method that callSites[i] calls. For example, slot 3 makes
+   * callSites[3] in run call printHtmlPart, and slot 10 is the constructor call used for
    * JSP_TAGS. Reordering these names silently changes what run does.
    */
   static private void $createCallSiteArray_1(String[] names) {
@@ -535,24 +535,24 @@ public class gsp_workforecastmain_gsp extends GroovyPage {
 
     // Size 11 covers slots 0 to 10, so adding a call site means growing this array and adding its
     // name above.
-    String[] arrayOfString = new String[11];
-    $createCallSiteArray_1(arrayOfString);
-    return new CallSiteArray($get$$class$MainGsp(), arrayOfString);
+    String[] names = new String[11];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray($get$$class$MainGsp(), names);
   }
 
 
   static private CallSite[] $getCallSiteArray() {
 
-    CallSiteArray arrayOfCallSiteArray;
+    CallSiteArray array;
     // The soft reference is read once into a local, so a collection between the null check and the
     // return cannot produce a null result.
-    if($callSiteArray == null || (arrayOfCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null)
+    if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null)
     {
-        arrayOfCallSiteArray = $createCallSiteArray();
-        $callSiteArray = new java.lang.ref.SoftReference(arrayOfCallSiteArray);
+        array = $createCallSiteArray();
+        $callSiteArray = new java.lang.ref.SoftReference(array);
     }
 
-    return arrayOfCallSiteArray.array;
+    return array.array;
   }
 
   static private  Class $get$$class$MainGsp() {
